@@ -1,0 +1,36 @@
+package com.f1.ami.amicommon.msg;
+
+import com.f1.base.Valued;
+import com.f1.utils.VH;
+
+public abstract class AmiRelaySendEmailResponse00 extends AmiRelaySendEmailResponse0 {
+
+	/**
+	 * The fixed name and vid identify this message type. askType gives this generated class and
+	 * askOriginalType gives the declared response type.
+	 */
+	public String askIdeableName() {
+		return "F1.VE.SEMR";
+	}
+	public long askVid() {
+		return 3590943238863922145L;
+	}
+	public String askCheckSum() {
+		return "asdf";
+	}
+
+	public StringBuilder toString(StringBuilder sb) {
+		return VH.toString(this, sb);
+	}
+
+
+	@Override
+	public Class<Valued> askType() {
+		return (Class) AmiRelaySendEmailResponse00.class;
+	}
+
+	@Override
+	public Class<Valued> askOriginalType() {
+		return (Class) AmiRelaySendEmailResponse.class;
+	}
+}
