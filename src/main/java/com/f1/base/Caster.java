@@ -1,0 +1,7 @@
+package com.f1.base;
+
+/**
+ * Converts values to T; obtained per class through OH.getCaster.
+ */
+public interface Caster<T> {
+}
