@@ -1,0 +1,5 @@
+package com.f1.base;
+
+public interface Acker {
+	void ack(Ackable ackable, Object result);
+}

@@ -1,0 +1,7 @@
+package com.f1.utils;
+
+/**
+ * A mutable array of bytes.
+ */
+public class ByteArray {
+}
