@@ -1,0 +1,4 @@
+package com.f1.ami.amicommon.msg;
+
+public interface AmiRelayOnConnectRequest extends AmiRelayRequest {
+}
