@@ -1,0 +1,36 @@
+package com.f1.ami.amicommon.msg;
+
+import com.f1.base.Valued;
+import com.f1.utils.VH;
+
+public abstract class AmiCenterResponse00 extends AmiCenterResponse0 {
+
+	public String askIdeableName() {
+		return "com.f1.ami.amicommon.msg.AmiCenterResponse";
+	}
+
+	public long askVid() {
+		return -1L;
+	}
+
+	public String askCheckSum() {
+		return "asdf";
+	}
+
+	public StringBuilder toString(StringBuilder sb) {
+		return VH.toString(this, sb);
+	}
+
+	/**
+	 * askType reports this class, while askOriginalType reports AmiCenterResponse.
+	 */
+	@Override
+	public Class<Valued> askType() {
+		return (Class) AmiCenterResponse00.class;
+	}
+
+	@Override
+	public Class<Valued> askOriginalType() {
+		return (Class) AmiCenterResponse.class;
+	}
+}
