@@ -2579,6 +2579,10 @@ public abstract class F1AppDatabase0 implements F1AppDatabase, ValuedSchema<Valu
         ds.writeByte(-1);
     }
 
+    public ValuedParam[] askValuedParams() {
+        return VALUED_PARAMS;
+    }
+
     /**
      * Reads either of the two forms. A field whose pid does not appear keeps whatever value this
      * object already held. Reading into a reused instance therefore does not reset omitted fields

@@ -578,7 +578,7 @@ public class F1AppMsgTopic000 extends F1AppMsgTopic00 implements CodeGenerated
 
 	public void askChildValuedListenables(List<ValuedListenable> set)
 	{
-		int[] d = this.getLocalPorts();
+		Object d = this.getLocalPorts();
 		if (d instanceof ValuedListenable)
 			set.add((ValuedListenable) d);
 	}

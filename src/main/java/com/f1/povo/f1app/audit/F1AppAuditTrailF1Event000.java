@@ -30,7 +30,7 @@ public class F1AppAuditTrailF1Event000 extends F1AppAuditTrailF1Event00 implemen
 	 * visited.
 	 */
 	public void clear() {
-		ValuedParam<?>[] schema = askValuedParams();
+		ValuedParam[] schema = askValuedParams();
 		for(int i = existing.nextSetBit(0); i != -1; i = existing.nextSetBit(i + 1))
 			schema[i].clear(this);
 		existing.clear();

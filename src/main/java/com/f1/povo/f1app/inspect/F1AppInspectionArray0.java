@@ -1507,7 +1507,7 @@ public abstract class F1AppInspectionArray0 implements F1AppInspectionArray, Val
 					// then drops the value because the pid matches no field.
 					default: {
 						byte btype = in.readByte();
-						ObjectToByteArrayConverter c = cc.getConverter(btype);
+						com.f1.utils.converter.bytes.ByteArrayConverter c = cc.getConverter(btype);
 						Object val = c.read(session);
 						putNoThrow(pid, val);
 					}

@@ -60,7 +60,7 @@ public class F1AppChangesResponse000 extends F1AppChangesResponse00 implements j
 	}
 
 	@Override
-	public void setAdded(List<byte[]> added) {
+	public void setAdded(List added) {
 		super.setAdded(added);
 		existing.set(0, true);
 	}
