@@ -22,23 +22,23 @@ import java.util.Set;
  */
 public class ObjectToByteArrayConverter {
 
-	public static final byte BASIC_TYPE_BOOLEAN = 0;
-	public static final byte BASIC_TYPE_BYTE = 1;
-	public static final byte BASIC_TYPE_SHORT = 2;
-	public static final byte BASIC_TYPE_INT = 4;
-	public static final byte BASIC_TYPE_LONG = 6;
-	public static final byte BASIC_TYPE_DOUBLE = 7;
-	public static final byte BASIC_TYPE_BOOLEAN_BOXED = 10;
-	public static final byte BASIC_TYPE_STRING = 20;
-	public static final byte BASIC_TYPE_LIST = 21;
-	public static final byte BASIC_TYPE_SET = 22;
-	public static final byte BASIC_TYPE_MAP = 23;
-	public static final byte BASIC_TYPE_MESSAGE = 41;
-	public static final byte BASIC_TYPE_CLASS = 51;
-	public static final byte BASIC_TYPE_EXCEPTION = 53;
-	public static final byte BASIC_TYPE_BYTES = 101;
-	public static final byte BASIC_TYPE_INTS = 104;
-	public static final byte BASIC_TYPE_LONGS = 106;
+	private static final byte BASIC_TYPE_BOOLEAN = 0;
+	private static final byte BASIC_TYPE_BYTE = 1;
+	private static final byte BASIC_TYPE_SHORT = 2;
+	private static final byte BASIC_TYPE_INT = 4;
+	private static final byte BASIC_TYPE_LONG = 6;
+	private static final byte BASIC_TYPE_DOUBLE = 7;
+	private static final byte BASIC_TYPE_BOOLEAN_BOXED = 10;
+	private static final byte BASIC_TYPE_STRING = 20;
+	private static final byte BASIC_TYPE_LIST = 21;
+	private static final byte BASIC_TYPE_SET = 22;
+	private static final byte BASIC_TYPE_MAP = 23;
+	private static final byte BASIC_TYPE_MESSAGE = 41;
+	private static final byte BASIC_TYPE_CLASS = 51;
+	private static final byte BASIC_TYPE_EXCEPTION = 53;
+	private static final byte BASIC_TYPE_BYTES = 101;
+	private static final byte BASIC_TYPE_INTS = 104;
+	private static final byte BASIC_TYPE_LONGS = 106;
 
 	private static final StringToByteArrayConverter STRINGS = new StringToByteArrayConverter();
 
@@ -229,7 +229,7 @@ public class ObjectToByteArrayConverter {
 					String name = StringToByteArrayConverter.readString(in);
 					ByteArraySelfConverter r;
 					try {
-						r = (ByteArraySelfConverter) Class.forName(name).getDeclaredConstructor().newInstance();
+						r = Class.forName(name).asSubclass(ByteArraySelfConverter.class).getDeclaredConstructor().newInstance();
 					} catch (ReflectiveOperationException e) {
 						throw new IOException("can not create message: " + name, e);
 					}
