@@ -33,6 +33,7 @@ import com.f1.utils.OH;
 import com.f1.utils.converter.bytes.ByteArraySelfConverter;
 import com.f1.utils.converter.bytes.FromByteArrayConverterSession;
 import com.f1.utils.converter.bytes.ObjectToByteArrayConverter;
+import com.f1.utils.converter.bytes.StringToByteArrayConverter;
 import com.f1.utils.converter.bytes.ToByteArrayConverterSession;
 
 /**
@@ -42,6 +43,7 @@ import com.f1.utils.converter.bytes.ToByteArrayConverterSession;
 public class MessageWireTest {
 
 	private static final ObjectToByteArrayConverter CONVERTER = new ObjectToByteArrayConverter();
+	private static final StringToByteArrayConverter NAMES = new StringToByteArrayConverter();
 
 	@Test
 	public void everySelfConvertingMessageReadsBackWithEqualFields() throws Exception {
@@ -68,11 +70,11 @@ public class MessageWireTest {
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		ToByteArrayConverterSession out = new ToByteArrayConverterSession(CONVERTER, new DataOutputStream(buf));
 		out.getStream().writeBoolean(false);
-		writeName(out, "id");
+		NAMES.write("id", out);
 		CONVERTER.write("r1", out);
-		writeName(out, "type");
+		NAMES.write("type", out);
 		CONVERTER.write((byte) 9, out);
-		writeName(out, "");
+		NAMES.write("", out);
 		DbRequestMessage00 byName = new DbRequestMessage00();
 		byName.read(new FromByteArrayConverterSession(CONVERTER, new DataInputStream(new ByteArrayInputStream(buf.toByteArray()))));
 		assertEquals("r1", byName.getId());
@@ -106,11 +108,6 @@ public class MessageWireTest {
 		} catch (IOException e) {
 			assertTrue(e.getMessage().contains("43"));
 		}
-	}
-
-	private static void writeName(ToByteArrayConverterSession out, String name) throws IOException {
-		out.getStream().writeInt(name.length());
-		out.getStream().writeBytes(name);
 	}
 
 	static byte[] write(Object o) throws IOException {
