@@ -28,6 +28,7 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
+import com.f1.ami.amicommon.msg.AmiCenterStatusResponse000;
 import com.f1.povo.db.DbRequestMessage00;
 import com.f1.utils.OH;
 import com.f1.utils.converter.bytes.ByteArraySelfConverter;
@@ -90,6 +91,26 @@ public class MessageWireTest {
 		DbRequestMessage00 byPid = new DbRequestMessage00();
 		byPid.read(new FromByteArrayConverterSession(CONVERTER, new DataInputStream(new ByteArrayInputStream(buf.toByteArray()))));
 		assertEquals("r2", byPid.getId());
+	}
+
+	@Test
+	public void nullFieldsAndNullEntriesReadBack() throws Exception {
+		AmiCenterStatusResponse000 sent = new AmiCenterStatusResponse000();
+		sent.setMessage(null);
+		sent.setTicket("t1");
+		sent.setTrackedEvents(new ArrayList<Object>(Arrays.asList("a", null)));
+		AmiCenterStatusResponse000 read = (AmiCenterStatusResponse000) read(write(sent));
+		assertTrue(read.askExists("message"));
+		assertNull(read.getMessage());
+		assertEquals("t1", read.getTicket());
+		assertEquals(Arrays.asList("a", null), read.getTrackedEvents());
+		assertFalse(read.askExists("priority"));
+
+		DbRequestMessage00 request = new DbRequestMessage00();
+		request.setParams(new HashMap<Object, Object>(Collections.singletonMap("p", null)));
+		Map<?, ?> params = ((DbRequestMessage00) read(write(request))).getParams();
+		assertTrue(params.containsKey("p"));
+		assertNull(params.get("p"));
 	}
 
 	@Test

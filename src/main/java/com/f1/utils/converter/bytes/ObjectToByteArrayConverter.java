@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Writes a value as its basic-type byte followed by the payload of that type, and reads it back.
  * A message writes its concrete class name, then itself; it is read back through its no-argument
- * constructor.
+ * constructor. Null is its own basic type, with no payload.
  */
 public class ObjectToByteArrayConverter {
 
@@ -29,6 +29,7 @@ public class ObjectToByteArrayConverter {
 	private static final byte BASIC_TYPE_LONG = 6;
 	private static final byte BASIC_TYPE_DOUBLE = 7;
 	private static final byte BASIC_TYPE_BOOLEAN_BOXED = 10;
+	private static final byte BASIC_TYPE_NULL = 19;
 	private static final byte BASIC_TYPE_STRING = 20;
 	private static final byte BASIC_TYPE_LIST = 21;
 	private static final byte BASIC_TYPE_SET = 22;
@@ -46,7 +47,7 @@ public class ObjectToByteArrayConverter {
 
 	public ObjectToByteArrayConverter() {
 		for (byte code : new byte[] { BASIC_TYPE_BOOLEAN, BASIC_TYPE_BYTE, BASIC_TYPE_SHORT, BASIC_TYPE_INT, BASIC_TYPE_LONG, BASIC_TYPE_DOUBLE, BASIC_TYPE_BOOLEAN_BOXED,
-				BASIC_TYPE_LIST, BASIC_TYPE_SET, BASIC_TYPE_MAP, BASIC_TYPE_MESSAGE, BASIC_TYPE_CLASS, BASIC_TYPE_EXCEPTION, BASIC_TYPE_BYTES, BASIC_TYPE_INTS,
+				BASIC_TYPE_NULL, BASIC_TYPE_LIST, BASIC_TYPE_SET, BASIC_TYPE_MAP, BASIC_TYPE_MESSAGE, BASIC_TYPE_CLASS, BASIC_TYPE_EXCEPTION, BASIC_TYPE_BYTES, BASIC_TYPE_INTS,
 				BASIC_TYPE_LONGS })
 			converters[code] = new BasicConverter(code);
 		converters[BASIC_TYPE_STRING] = STRINGS;
@@ -81,6 +82,8 @@ public class ObjectToByteArrayConverter {
 	}
 
 	private static byte getBasicType(Object o) throws IOException {
+		if (o == null)
+			return BASIC_TYPE_NULL;
 		if (o instanceof Boolean)
 			return BASIC_TYPE_BOOLEAN_BOXED;
 		if (o instanceof Byte)
@@ -113,7 +116,7 @@ public class ObjectToByteArrayConverter {
 			return BASIC_TYPE_INTS;
 		if (o instanceof long[])
 			return BASIC_TYPE_LONGS;
-		throw new IOException("no converter for value of type: " + (o == null ? null : o.getClass().getName()));
+		throw new IOException("no converter for value of type: " + o.getClass().getName());
 	}
 
 	private static class BasicConverter implements ByteArrayConverter<Object> {
@@ -128,6 +131,8 @@ public class ObjectToByteArrayConverter {
 			DataOutput out = session.getStream();
 			ObjectToByteArrayConverter converter = session.getConverter();
 			switch (code) {
+				case BASIC_TYPE_NULL:
+					break;
 				case BASIC_TYPE_BOOLEAN:
 				case BASIC_TYPE_BOOLEAN_BOXED:
 					out.writeBoolean((Boolean) o);
@@ -197,6 +202,8 @@ public class ObjectToByteArrayConverter {
 			DataInput in = session.getStream();
 			ObjectToByteArrayConverter converter = session.getConverter();
 			switch (code) {
+				case BASIC_TYPE_NULL:
+					return null;
 				case BASIC_TYPE_BOOLEAN:
 				case BASIC_TYPE_BOOLEAN_BOXED:
 					return in.readBoolean();
