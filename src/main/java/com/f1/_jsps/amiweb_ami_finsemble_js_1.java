@@ -181,9 +181,9 @@ public class amiweb_ami_finsemble_js_1 extends AbstractHttpHandler {
 			writer.print("\t\treturn;\r\n");
 			writer.print("\t}\r\n");
 			writer.print("\ttry {\r\n");
-			// Whatever channel is cached gets reused. A new one is created from channelId only
-			// when none exists yet.
-			writer.print("\t\tif (!this.channel) {\r\n");
+			// The cached channel is reused while its id matches. A new one is created from
+			// channelId when none exists yet or the id differs.
+			writer.print("\t\tif (!this.channel || this.channel.id != channelId) {\r\n");
 			writer.print("\t\t  this.channel = await fdc3.getOrCreateChannel(channelId);\r\n");
 			writer.print("\t\t}\r\n");
 			writer.print("\t  \tvar res = await this.channel.broadcast(data);\r\n");
@@ -258,7 +258,7 @@ public class amiweb_ami_finsemble_js_1 extends AbstractHttpHandler {
 			writer.print("\t}\r\n");
 			writer.print("\tvar that = this;\r\n");
 			writer.print("\ttry {\r\n");
-			writer.print("\t\tif (this.channel==null) {  \r\n");
+			writer.print("\t\tif (!this.channel || this.channel.id != channelId) {  \r\n");
 			writer.print("\t\t\tthis.channel = await fdc3.getOrCreateChannel(channelId);\r\n");
 			writer.print("\t\t}\r\n");
 			writer.print("  \tvar res = await this.channel.addContextListener(contextType, \r\n");
