@@ -68,7 +68,7 @@ public class amiweb_ami_guitools_js_1 extends AbstractHttpHandler {
 			writer.print("\t\t\trw.type = response.type;\r\n");
 			writer.print("\t\t\trw.status = response.status;\r\n");
 			writer.print("\t\t\trw.statusText = response.statusText;\r\n");
-			writer.print("\t\t\trw.headers = response.headers;\r\n");
+			writer.print("\t\t\trw.headers = Object.fromEntries(response.headers.entries());\r\n");
 			writer.print("\t\t\trw.redirected = response.redirected;\r\n");
 			// A response body can be consumed only once, and this blob() call is its single read.
 			writer.print("\t\t\tconst blob = await response.blob();\r\n");
@@ -77,7 +77,11 @@ public class amiweb_ami_guitools_js_1 extends AbstractHttpHandler {
 			writer.print("\r\n");
 			// The bytes become a binary string and then Base64, so that binary bodies survive
 			// transport. For example, bytes 72,105 become "Hi", which becomes "SGk=".
-			writer.print("\t\t\tvar b64 = btoa(String.fromCharCode(...new Uint8Array(ab)));\r\n");
+			writer.print("\t\t\tvar bytes = new Uint8Array(ab);\r\n");
+			writer.print("\t\t\tvar bin = '';\r\n");
+			writer.print("\t\t\tfor(var i = 0; i < bytes.length; i += 8192)\r\n");
+			writer.print("\t\t\t\tbin += String.fromCharCode.apply(null, bytes.subarray(i, i + 8192));\r\n");
+			writer.print("\t\t\tvar b64 = btoa(bin);\r\n");
 			writer.print("\t\t\trw.blob.dataBase64 = b64;\r\n");
 			writer.print("//\t\t\tvar decoder = new TextDecoder();\r\n");
 			writer.print("//\t\t\tvar decoded = decoder.decode(ab);\r\n");
