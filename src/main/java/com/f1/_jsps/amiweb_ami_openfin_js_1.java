@@ -534,8 +534,10 @@ public class amiweb_ami_openfin_js_1 extends com.f1.http.handler.AbstractHttpHan
     out.print("	if(this.channelProviders.has(channelId)){\r\n"); 
     out.print("		const provider = this.channelProviders.get(channelId);\r\n"); 
     // Provider dispatch addresses one connected client, identified by identity.
-    out.print("		var response=await provider.dispatch(identity, action, requestPayload).catch(error => that.peer.sendToServer(\"onError\", 'sendProviderChannelRequest', error));\r\n"); 
-    out.print("		this.peer.sendToServer('onChannelResponse',requestCorrelationId, \"STATUS\",response, channelId);\r\n"); 
+    out.print("		var failed=false;\r\n"); 
+    out.print("		var response=await provider.dispatch(identity, action, requestPayload).catch(error => { failed=true; that.peer.sendToServer(\"onError\", 'sendProviderChannelRequest', error); });\r\n"); 
+    out.print("		if(!failed)\r\n"); 
+    out.print("			this.peer.sendToServer('onChannelResponse',requestCorrelationId, \"STATUS\",response, channelId);\r\n"); 
     out.print("	}\r\n"); 
     out.print("	else{\r\n"); 
     out.print("		this.peer.sendToServer('onError', 'sendProviderChannelRequest', 'channel '+channelId + ' not found');\r\n"); 
@@ -549,8 +551,10 @@ public class amiweb_ami_openfin_js_1 extends com.f1.http.handler.AbstractHttpHan
     out.print("	if(this.channelClients.has(channelId)){\r\n"); 
     out.print("		const client = this.channelClients.get(channelId);	\r\n"); 
     // Client dispatch goes to the channel's provider, so no identity is needed.
-    out.print("		var response=await client.dispatch(action, requestPayload).catch(error => that.peer.sendToServer(\"onError\", 'sendClientChannelRequest', error));\r\n"); 
-    out.print("		this.peer.sendToServer('onChannelResponse',requestCorrelationId, \"SUCCESS\",response, channelId);\r\n"); 
+    out.print("		var failed=false;\r\n"); 
+    out.print("		var response=await client.dispatch(action, requestPayload).catch(error => { failed=true; that.peer.sendToServer(\"onError\", 'sendClientChannelRequest', error); });\r\n"); 
+    out.print("		if(!failed)\r\n"); 
+    out.print("			this.peer.sendToServer('onChannelResponse',requestCorrelationId, \"SUCCESS\",response, channelId);\r\n"); 
     out.print("	}\r\n"); 
     out.print("	else{\r\n"); 
     out.print("		this.peer.sendToServer('onError', 'sendClientChannelRequest', 'channel '+channelId + ' not found');\r\n"); 
