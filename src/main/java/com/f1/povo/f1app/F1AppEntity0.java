@@ -1539,38 +1539,50 @@ public abstract class F1AppEntity0 implements F1AppEntity, ValuedSchema, CodeGen
 						byte type = in.readByte();
 						// The tag must match what write(session) emits for this pid: 1 for byte
 						// fields and 6 for long fields.
-						if (type != 1)
+						if (type != 1) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._objectType = in.readByte();
 						continue;
 					case 101:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._classId = in.readLong();
 						continue;
 					case 102:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._startedMs = in.readLong();
 						continue;
 					case 103:
 						type = in.readByte();
-						if (type != 1)
+						if (type != 1) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._auditRulesCount = in.readByte();
 						continue;
 					case 105:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._id = in.readLong();
 						continue;
 					case 106:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._f1AppInstanceId = in.readLong();
 						continue;
 					default:
