@@ -110,6 +110,12 @@ public class MessageTest {
 			assertTrue(e.getCause() instanceof LockedException);
 		}
 		try {
+			m.put((byte) 3, 1L);
+			fail();
+		} catch (DetailedException e) {
+			assertTrue(e.getCause() instanceof LockedException);
+		}
+		try {
 			m.read(new FromByteArrayConverterSession(new ObjectToByteArrayConverter(), new DataInputStream(new ByteArrayInputStream(new byte[] { 1, -1 }))));
 			fail();
 		} catch (LockedException e) {

@@ -987,6 +987,8 @@ public abstract class SecureMessage0 implements SecureMessage, ValuedSchema, Cod
     * such as a wrong type are wrapped with the param name.
     */
    public void put(byte key, Object value) {
+      if (__locked)
+         throw newLockedException(key, value);
       try {
          switch (key) {
             case 1:
