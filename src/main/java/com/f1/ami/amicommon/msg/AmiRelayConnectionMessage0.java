@@ -2084,6 +2084,7 @@ public abstract class AmiRelayConnectionMessage0 implements AmiRelayConnectionMe
          // true means pid-keyed entries ended by pid -1, the layout write() produces.
          for (;;) {
             byte pid = in.readByte();
+            byte type;
             switch (pid) {
                case (byte) -1:
                   return;
@@ -2097,37 +2098,43 @@ public abstract class AmiRelayConnectionMessage0 implements AmiRelayConnectionMe
                   break;
                case 10:
                   // a primitive field is only taken when its type id matches
-                  if (in.readByte() != 4) {
+                  if ((type = in.readByte()) != 4) {
+                     converter.getConverter(type).read(session);
                      break;
                   }
                   _connectionId = (int) in.readInt();
                   break;
                case 11:
-                  if (in.readByte() != 6) {
+                  if ((type = in.readByte()) != 6) {
+                     converter.getConverter(type).read(session);
                      break;
                   }
                   _connectionTime = (long) in.readLong();
                   break;
                case 12:
-                  if (in.readByte() != 4) {
+                  if ((type = in.readByte()) != 4) {
+                     converter.getConverter(type).read(session);
                      break;
                   }
                   _remotePort = (int) in.readInt();
                   break;
                case (byte) 44:
-                  if (in.readByte() != 2) {
+                  if ((type = in.readByte()) != 2) {
+                     converter.getConverter(type).read(session);
                      break;
                   }
                   _appIdStringKey = (short) in.readShort();
                   break;
                case (byte) 45:
-                  if (in.readByte() != 6) {
+                  if ((type = in.readByte()) != 6) {
+                     converter.getConverter(type).read(session);
                      break;
                   }
                   _origSeqNum = (long) in.readLong();
                   break;
                case (byte) 46:
-                  if (in.readByte() != 1) {
+                  if ((type = in.readByte()) != 1) {
+                     converter.getConverter(type).read(session);
                      break;
                   }
                   _transformState = (byte) in.readByte();

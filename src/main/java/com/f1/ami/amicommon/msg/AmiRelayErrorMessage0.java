@@ -1384,26 +1384,35 @@ abstract public class AmiRelayErrorMessage0 implements com.f1.ami.amicommon.msg.
 					_params = ((byte[]) (byte[]) assistant.read(source));
 					break;
 				case 10:
-					// A primitive value is read only when the subtype byte equals the code write()
+					// A primitive field is set only when the subtype byte equals the code write()
 					// emits for that field: 4 for connectionId, 2 for appIdStringKey, 6 for
-					// origSeqNum and 1 for transformState.
+					// origSeqNum and 1 for transformState. Otherwise the value is read by the
+					// subtype's converter and the field is left unset.
 					if ((subType = i.readByte()) == 4) {
 						_connectionId = (i.readInt());
+					} else {
+						assistant.getConverter(subType).read(source);
 					}
 					break;
 				case 44:
 					if ((subType = i.readByte()) == 2) {
 						_appIdStringKey = (i.readShort());
+					} else {
+						assistant.getConverter(subType).read(source);
 					}
 					break;
 				case 45:
 					if ((subType = i.readByte()) == 6) {
 						_origSeqNum = (i.readLong());
+					} else {
+						assistant.getConverter(subType).read(source);
 					}
 					break;
 				case 46:
 					if ((subType = i.readByte()) == 1) {
 						_transformState = (i.readByte());
+					} else {
+						assistant.getConverter(subType).read(source);
 					}
 					break;
 				// A pid this class does not hold still has its subtype byte and its value read, so

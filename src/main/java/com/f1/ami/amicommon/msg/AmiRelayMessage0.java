@@ -1461,22 +1461,28 @@ public abstract class AmiRelayMessage0 implements AmiRelayMessage, ValuedSchema,
 						byte basicType;
 						// The primitive field is assigned only when the basic-type byte written
 						// after the pid matches this field's own type.
-						if ((basicType = stream.readByte()) != BASIC_TYPE_appIdStringKey)
+						if ((basicType = stream.readByte()) != BASIC_TYPE_appIdStringKey) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						_appIdStringKey = stream.readShort();
 						break;
 					}
 					case 10: {
 						byte basicType;
-						if ((basicType = stream.readByte()) != BASIC_TYPE_connectionId)
+						if ((basicType = stream.readByte()) != BASIC_TYPE_connectionId) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						_connectionId = stream.readInt();
 						break;
 					}
 					case 46: {
 						byte basicType;
-						if ((basicType = stream.readByte()) != BASIC_TYPE_transformState)
+						if ((basicType = stream.readByte()) != BASIC_TYPE_transformState) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						_transformState = stream.readByte();
 						break;
 					}
@@ -1487,8 +1493,10 @@ public abstract class AmiRelayMessage0 implements AmiRelayMessage, ValuedSchema,
 						break;
 					case 45: {
 						byte basicType;
-						if ((basicType = stream.readByte()) != BASIC_TYPE_origSeqNum)
+						if ((basicType = stream.readByte()) != BASIC_TYPE_origSeqNum) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						_origSeqNum = stream.readLong();
 						break;
 					}

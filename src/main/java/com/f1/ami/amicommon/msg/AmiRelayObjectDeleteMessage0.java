@@ -1911,27 +1911,36 @@ public abstract class AmiRelayObjectDeleteMessage0 implements AmiRelayObjectDele
           case 4:
             this._params = (byte[]) (byte[]) converter.read(session);
             break;
-          // Each primitive pid carries a type tag after it. The value is read only when the tag
+          // Each primitive pid carries a type tag after it. The field is set only when the tag
           // equals the code write uses for that pid: 4 for connectionId, 2 for appIdStringKey, 6
-          // for origSeqNum, 1 for transformState.
+          // for origSeqNum, 1 for transformState. Otherwise the value is read by the tag's
+          // converter and the field is left unset.
           case 10:
-            if ((type = stream.readByte()) != 4)
+            if ((type = stream.readByte()) != 4) {
+              converter.getConverter(type).read(session);
               break;
+            }
             this._connectionId = stream.readInt();
             break;
           case 44:
-            if ((type = stream.readByte()) != 2)
+            if ((type = stream.readByte()) != 2) {
+              converter.getConverter(type).read(session);
               break;
+            }
             this._appIdStringKey = stream.readShort();
             break;
           case 45:
-            if ((type = stream.readByte()) != 6)
+            if ((type = stream.readByte()) != 6) {
+              converter.getConverter(type).read(session);
               break;
+            }
             this._origSeqNum = stream.readLong();
             break;
           case 46:
-            if ((type = stream.readByte()) != 1)
+            if ((type = stream.readByte()) != 1) {
+              converter.getConverter(type).read(session);
               break;
+            }
             this._transformState = stream.readByte();
             break;
           // An unknown pid is still consumed. Its type byte picks a converter that reads the

@@ -1344,15 +1344,15 @@ public abstract class AmiRelayStatusMessage0 implements AmiRelayStatusMessage, V
 				case 44: {
 					byte basicType;
 					// The tag byte must equal the code write emits for this pid: 2, 4, 6 or 1. If
-					// it differs, the case ends without reading a value and the field keeps its
-					// value.
-					if ((basicType = stream.readByte()) != 2) break;
+					// it differs, the value is read by the tag's converter and the field is left
+					// unset.
+					if ((basicType = stream.readByte()) != 2) { converter.getConverter(basicType).read(session); break; }
 					_appIdStringKey = stream.readShort();
 					break;
 				}
 				case 10: {
 					byte basicType;
-					if ((basicType = stream.readByte()) != 4) break;
+					if ((basicType = stream.readByte()) != 4) { converter.getConverter(basicType).read(session); break; }
 					_connectionId = stream.readInt();
 					break;
 				}
@@ -1364,7 +1364,7 @@ public abstract class AmiRelayStatusMessage0 implements AmiRelayStatusMessage, V
 				}
 				case 45: {
 					byte basicType;
-					if ((basicType = stream.readByte()) != 6) break;
+					if ((basicType = stream.readByte()) != 6) { converter.getConverter(basicType).read(session); break; }
 					_origSeqNum = stream.readLong();
 					break;
 				}
@@ -1374,13 +1374,13 @@ public abstract class AmiRelayStatusMessage0 implements AmiRelayStatusMessage, V
 				}
 				case 7: {
 					byte basicType;
-					if ((basicType = stream.readByte()) != 4) break;
+					if ((basicType = stream.readByte()) != 4) { converter.getConverter(basicType).read(session); break; }
 					_status = stream.readInt();
 					break;
 				}
 				case 46: {
 					byte basicType;
-					if ((basicType = stream.readByte()) != 1) break;
+					if ((basicType = stream.readByte()) != 1) { converter.getConverter(basicType).read(session); break; }
 					_transformState = stream.readByte();
 					break;
 				}
