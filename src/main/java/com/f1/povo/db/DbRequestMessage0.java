@@ -1512,10 +1512,13 @@ public abstract class DbRequestMessage0 implements DbRequestMessage, ValuedSchem
 						continue;
 					case 3:
 						// The type is written as a marker byte 1 followed by the value. Any other
-						// marker leaves _type unchanged and consumes no value byte, so the next
-						// byte is read as a pid.
-						if (in.readByte() != 1)
+						// marker has its value read by that marker's converter and leaves _type
+						// unset.
+						byte type = in.readByte();
+						if (type != 1) {
+							converter.getConverter(type).read(fbacs);
 							continue;
+						}
 						this._type = in.readByte();
 						continue;
 					case 4:

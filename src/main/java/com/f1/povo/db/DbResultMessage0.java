@@ -1589,6 +1589,7 @@ public abstract class DbResultMessage0 implements DbResultMessage, ValuedSchema,
     }
     while (true) {
       byte pid = stream.readByte();
+      byte type;
       switch (pid) {
         case -1:
           return;
@@ -1596,11 +1597,14 @@ public abstract class DbResultMessage0 implements DbResultMessage, ValuedSchema,
           this._outParams = (java.util.List) converter.read(session);
           break;
         case 3:
-          // A type byte precedes the raw boolean, and the boolean is read only when that byte is
-          // 0, the value write uses.
-          switch (stream.readByte()) {
+          // A type byte precedes the raw boolean, and the boolean is set only when that byte is
+          // 0, the value write uses. Otherwise the value is read by that type's converter.
+          switch (type = stream.readByte()) {
             case 0:
               this._ok = stream.readBoolean();
+              break;
+            default:
+              converter.getConverter(type).read(session);
               break;
           }
           break;
@@ -1614,11 +1618,14 @@ public abstract class DbResultMessage0 implements DbResultMessage, ValuedSchema,
           this._resultsTable = (com.f1.base.Table) converter.read(session);
           break;
         case 7:
-          // A type byte precedes the raw byte, and the value is read only when that byte is 1, the
-          // value write uses.
-          switch (stream.readByte()) {
+          // A type byte precedes the raw byte, and the value is set only when that byte is 1, the
+          // value write uses. Otherwise the value is read by that type's converter.
+          switch (type = stream.readByte()) {
             case 1:
               this._queryType = stream.readByte();
+              break;
+            default:
+              converter.getConverter(type).read(session);
               break;
           }
           break;

@@ -1188,10 +1188,13 @@ public abstract class SecureMessage0 implements SecureMessage, ValuedSchema, Cod
                this._sender = (String) converter.read(session);
                break;
             case 3:
-               // write always puts the type byte 6 ahead of the long. With any other type byte no
-               // long is read and _now keeps its current value.
-               if (in.readByte() != 6)
+               // write always puts the type byte 6 ahead of the long. With any other type byte the
+               // value is consumed by that type's converter and _now keeps its current value.
+               byte type = in.readByte();
+               if (type != 6) {
+                  converter.getConverter(type).read(session);
                   break;
+               }
                this._now = in.readLong();
                break;
             case 4:

@@ -1447,6 +1447,8 @@ abstract public class TimestampedMessage0 implements TimestampedMessage, ValuedS
 					// 6 marks a raw long
 					if ((type = in.readByte()) == 6)
 						_timestampNanos = in.readLong();
+					else
+						converter.getConverter(type).read(reader);
 					break;
 				}
 				case -1:
