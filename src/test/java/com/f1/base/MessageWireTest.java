@@ -94,6 +94,26 @@ public class MessageWireTest {
 	}
 
 	@Test
+	public void aKnownPidWithAnotherTypeTagHasItsValueSkipped() throws Exception {
+		for (Class<?> type : findSelfConvertingMessages()) {
+			Valued v = (Valued) type.getDeclaredConstructor().newInstance();
+			for (ValuedParam p : v.askSchema().askValuedParams()) {
+				if (!p.isPrimitive())
+					continue;
+				ByteArrayOutputStream buf = new ByteArrayOutputStream();
+				ToByteArrayConverterSession out = new ToByteArrayConverterSession(CONVERTER, new DataOutputStream(buf));
+				out.getStream().writeBoolean(true);
+				out.getStream().writeByte(p.getPid());
+				CONVERTER.write("not a " + p.getReturnType(), out);
+				out.getStream().writeByte(-1);
+				ByteArrayInputStream in = new ByteArrayInputStream(buf.toByteArray());
+				((ByteArraySelfConverter) v).read(new FromByteArrayConverterSession(CONVERTER, new DataInputStream(in)));
+				assertEquals(type.getName() + "." + p.getName(), 0, in.available());
+			}
+		}
+	}
+
+	@Test
 	public void nullFieldsAndNullEntriesReadBack() throws Exception {
 		AmiCenterStatusResponse000 sent = new AmiCenterStatusResponse000();
 		sent.setMessage(null);

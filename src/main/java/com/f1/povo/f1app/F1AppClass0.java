@@ -1901,27 +1901,35 @@ abstract public class F1AppClass0 implements F1AppClass, ValuedSchema, CodeGener
 			}
 		} else {
 			byte id;
+			byte type;
 			for (;;) {
 				id = dataInput.readByte();
-				// primitive values are preceded by their basic type; the value is only read if the type matches
+				// primitive values are preceded by their basic type; the field is only assigned if the type
+				// matches, otherwise the value is consumed by that type's converter and the field is left unset
 				switch (id) {
 					// -1 is the end marker. It can only work because no pid here is -1; a new pid
 					// must never take that value.
 					case -1:
 						return;
 					case 103:
-						if (dataInput.readByte() != 1)
+						if ((type = dataInput.readByte()) != 1) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._auditRulesCount = (dataInput.readByte());
 						continue;
 					case 101:
-						if (dataInput.readByte() != 6)
+						if ((type = dataInput.readByte()) != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._classId = (dataInput.readLong());
 						continue;
 					case 2:
-						if (dataInput.readByte() != 6)
+						if ((type = dataInput.readByte()) != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._classInstanceId = (dataInput.readLong());
 						continue;
 					// className has no separate type byte. The converter reads its own tag and the
@@ -1930,23 +1938,31 @@ abstract public class F1AppClass0 implements F1AppClass, ValuedSchema, CodeGener
 						this._className = ((java.lang.String) converter.read(session));
 						continue;
 					case 106:
-						if (dataInput.readByte() != 6)
+						if ((type = dataInput.readByte()) != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._f1AppInstanceId = (dataInput.readLong());
 						continue;
 					case 105:
-						if (dataInput.readByte() != 6)
+						if ((type = dataInput.readByte()) != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._id = (dataInput.readLong());
 						continue;
 					case 100:
-						if (dataInput.readByte() != 1)
+						if ((type = dataInput.readByte()) != 1) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._objectType = (dataInput.readByte());
 						continue;
 					case 102:
-						if (dataInput.readByte() != 6)
+						if ((type = dataInput.readByte()) != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._startedMs = (dataInput.readLong());
 						continue;
 				}

@@ -2217,33 +2217,45 @@ public abstract class F1AppContainerScope0 implements F1AppContainerScope, Value
 						// Each primitive record carries a basic-type byte after the pid. It must
 						// equal the code that write emits and askBasicType reports for that pid: 1
 						// for byte, 4 for int, 6 for long.
-						if ((basicType = stream.readByte()) != 1)
+						if ((basicType = stream.readByte()) != 1) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._auditRulesCount = (byte) stream.readByte();
 						break;
 					case 101:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._classId = (long) stream.readLong();
 						break;
 					case 4:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._containerScopeId = (long) stream.readLong();
 						break;
 					case 1:
-						if ((basicType = stream.readByte()) != 4)
+						if ((basicType = stream.readByte()) != 4) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._containerScopeType = (int) stream.readInt();
 						break;
 					case 106:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._f1AppInstanceId = (long) stream.readLong();
 						break;
 					case 105:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._id = (long) stream.readLong();
 						break;
 					// The name record has no basic-type byte of its own here. The converter reads
@@ -2252,18 +2264,24 @@ public abstract class F1AppContainerScope0 implements F1AppContainerScope, Value
 						this._name = (String) converter.read(session);
 						break;
 					case 100:
-						if ((basicType = stream.readByte()) != 1)
+						if ((basicType = stream.readByte()) != 1) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._objectType = (byte) stream.readByte();
 						break;
 					case 3:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._parentId = (long) stream.readLong();
 						break;
 					case 102:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._startedMs = (long) stream.readLong();
 						break;
 					case -1:

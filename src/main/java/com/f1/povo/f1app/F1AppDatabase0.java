@@ -2596,25 +2596,34 @@ public abstract class F1AppDatabase0 implements F1AppDatabase, ValuedSchema<Valu
         if (isPid) {
             for (;;) {
                 byte pid = ds.readByte();
+                byte type;
                 // Stops at the -1 terminator that write() appends. Without it the loop keeps
                 // reading until the DataInput itself fails.
                 if (pid == -1)
                     break;
                 switch (pid) {
                     case 3:
-                        // The int is read only after the type byte 4 written by write() is seen.
-                        // Each case here must take exactly the bytes that write() produced for
-                        // that pid, or every later entry is read from the wrong offset.
-                        if (ds.readByte() == 4)
+                        // The int is read only after the type byte 4 written by write() is seen;
+                        // any other type's value is consumed by that type's converter and the
+                        // field is left unset. Each case here must take exactly the bytes that
+                        // write() produced for that pid, or every later entry is read from the
+                        // wrong offset.
+                        if ((type = ds.readByte()) == 4)
                             this._activeConnectionsCount = ds.readInt();
+                        else
+                            cnvr.getConverter(type).read(session);
                         break;
                     case 4:
-                        if (ds.readByte() == 4)
+                        if ((type = ds.readByte()) == 4)
                             this._connectionsCount = ds.readInt();
+                        else
+                            cnvr.getConverter(type).read(session);
                         break;
                     case 5:
-                        if (ds.readByte() == 6)
+                        if ((type = ds.readByte()) == 6)
                             this._sqlSentCount = ds.readLong();
+                        else
+                            cnvr.getConverter(type).read(session);
                         break;
                     case 6:
                         // String entries carry no separate type byte, matching write(), so the
@@ -2622,28 +2631,40 @@ public abstract class F1AppDatabase0 implements F1AppDatabase, ValuedSchema<Valu
                         this._url = (String) cnvr.read(session);
                         break;
                     case 100:
-                        if (ds.readByte() == 1)
+                        if ((type = ds.readByte()) == 1)
                             this._objectType = ds.readByte();
+                        else
+                            cnvr.getConverter(type).read(session);
                         break;
                     case 101:
-                        if (ds.readByte() == 6)
+                        if ((type = ds.readByte()) == 6)
                             this._classId = ds.readLong();
+                        else
+                            cnvr.getConverter(type).read(session);
                         break;
                     case 102:
-                        if (ds.readByte() == 6)
+                        if ((type = ds.readByte()) == 6)
                             this._startedMs = ds.readLong();
+                        else
+                            cnvr.getConverter(type).read(session);
                         break;
                     case 105:
-                        if (ds.readByte() == 6)
+                        if ((type = ds.readByte()) == 6)
                             this._id = ds.readLong();
+                        else
+                            cnvr.getConverter(type).read(session);
                         break;
                     case 106:
-                        if (ds.readByte() == 6)
+                        if ((type = ds.readByte()) == 6)
                             this._f1AppInstanceId = ds.readLong();
+                        else
+                            cnvr.getConverter(type).read(session);
                         break;
                     case 103:
-                        if (ds.readByte() == 1)
+                        if ((type = ds.readByte()) == 1)
                             this._auditRulesCount = ds.readByte();
+                        else
+                            cnvr.getConverter(type).read(session);
                         break;
                     case 2:
                         this._name = (String) cnvr.read(session);

@@ -2492,48 +2492,64 @@ case 103: {
 				// here 1 for a byte.
 				if ((subType=stream.readByte())==1){
 			this._auditRulesCount = stream.readByte();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 101: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._classId = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 4: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._containerScopeId = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 1: {
 				final byte subType;
 				if ((subType=stream.readByte())==4){
 			this._containerScopeType = stream.readInt();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 13: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._dispatchStats = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 106: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._f1AppInstanceId = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 15: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._forwardStats = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 105: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._id = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 2:
@@ -2545,30 +2561,40 @@ case 100: {
 				final byte subType;
 				if ((subType=stream.readByte())==1){
 			this._objectType = stream.readByte();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 3: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._parentId = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 12: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._processStats = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 102: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._startedMs = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 case 14: {
 				final byte subType;
 				if ((subType=stream.readByte())==6){
 			this._thrownStats = stream.readLong();
+				}else{
+			converter.getConverter(subType).read(session);
 				}
 			break; }
 // For an unknown pid, the next byte selects a converter that consumes the value, so the following

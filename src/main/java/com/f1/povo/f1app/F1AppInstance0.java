@@ -8280,8 +8280,10 @@ public abstract class F1AppInstance0 implements F1AppInstance, ValuedSchema, Cod
 						byte type = in.readByte();
 						// The tag must match what write(session) emits for this pid: 0 for boolean,
 						// 1 for byte, 2 for short, 4 for int and 6 for long fields.
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._startTimeMs = in.readLong();
 						continue;
 					case 4:
@@ -8328,98 +8330,130 @@ public abstract class F1AppInstance0 implements F1AppInstance, ValuedSchema, Cod
 						continue;
 					case 21:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._nowMs = in.readLong();
 						continue;
 					case 22:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._clockNowMs = in.readLong();
 						continue;
 					case 23:
 						type = in.readByte();
-						if (type != 4)
+						if (type != 4) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._monitorTimeSpentMs = in.readInt();
 						continue;
 					case 27:
 						type = in.readByte();
-						if (type != 2)
+						if (type != 2) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._threadsNewCount = in.readShort();
 						continue;
 					case 28:
 						type = in.readByte();
-						if (type != 2)
+						if (type != 2) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._threadsBlockedCount = in.readShort();
 						continue;
 					case 29:
 						type = in.readByte();
-						if (type != 2)
+						if (type != 2) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._threadsRunnableCount = in.readShort();
 						continue;
 					case 30:
 						type = in.readByte();
-						if (type != 2)
+						if (type != 2) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._threadsTerminatedCount = in.readShort();
 						continue;
 					case 31:
 						type = in.readByte();
-						if (type != 2)
+						if (type != 2) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._threadsTimedWaitingCount = in.readShort();
 						continue;
 					case 32:
 						type = in.readByte();
-						if (type != 2)
+						if (type != 2) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._threadsWaitingCount = in.readShort();
 						continue;
 					case 33:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._freeMemory = in.readLong();
 						continue;
 					case 34:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._maxMemory = in.readLong();
 						continue;
 					case 35:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._totalMemory = in.readLong();
 						continue;
 					case 36:
 						type = in.readByte();
-						if (type != 2)
+						if (type != 2) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._availableProcessorsCount = in.readShort();
 						continue;
 					case 37:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._agentDisconnectTime = in.readLong();
 						continue;
 					case 38:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._agentConnectTime = in.readLong();
 						continue;
 					case 40:
 						type = in.readByte();
-						if (type != 0)
+						if (type != 0) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._isDebug = in.readBoolean();
 						continue;
 					case 42:
@@ -8439,38 +8473,50 @@ public abstract class F1AppInstance0 implements F1AppInstance, ValuedSchema, Cod
 						continue;
 					case 100:
 						type = in.readByte();
-						if (type != 1)
+						if (type != 1) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._objectType = in.readByte();
 						continue;
 					case 101:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._classId = in.readLong();
 						continue;
 					case 102:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._startedMs = in.readLong();
 						continue;
 					case 103:
 						type = in.readByte();
-						if (type != 1)
+						if (type != 1) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._auditRulesCount = in.readByte();
 						continue;
 					case 105:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._id = in.readLong();
 						continue;
 					case 106:
 						type = in.readByte();
-						if (type != 6)
+						if (type != 6) {
+							converter.getConverter(type).read(session);
 							continue;
+						}
 						this._f1AppInstanceId = in.readLong();
 						continue;
 					default:

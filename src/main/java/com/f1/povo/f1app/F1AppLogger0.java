@@ -3475,69 +3475,96 @@ public abstract class F1AppLogger0
 					case 13:
 						byte basicType;
 						// The type byte must be the code that askBasicType gives for this pid, 6
-						// here. On any other code the field is left unchanged and no long is read.
-						if ((basicType = stream.readByte()) != 6)
+						// here. On any other code the field is left unchanged and the value is
+						// consumed by that code's converter.
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._exceptionsCount = stream.readLong();
 						break;
 					case 14:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._totalEventsCount = stream.readLong();
 						break;
 					case 15:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._warningOrHigherCount = stream.readLong();
 						break;
 					case 16:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._errorOrHigherCount = stream.readLong();
 						break;
 					case 17:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._bytesLoggedCount = stream.readLong();
 						break;
 					case 18:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._droppedCount = stream.readLong();
 						break;
 					case 19:
-						if ((basicType = stream.readByte()) != 4)
+						if ((basicType = stream.readByte()) != 4) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._minLogLevel = stream.readInt();
 						break;
 					case 100:
-						if ((basicType = stream.readByte()) != 1)
+						if ((basicType = stream.readByte()) != 1) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._objectType = stream.readByte();
 						break;
 					case 101:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._classId = stream.readLong();
 						break;
 					case 102:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._startedMs = stream.readLong();
 						break;
 					case 103:
-						if ((basicType = stream.readByte()) != 1)
+						if ((basicType = stream.readByte()) != 1) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._auditRulesCount = stream.readByte();
 						break;
 					case 105:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._id = stream.readLong();
 						break;
 					case 106:
-						if ((basicType = stream.readByte()) != 6)
+						if ((basicType = stream.readByte()) != 6) {
+							converter.getConverter(basicType).read(session);
 							break;
+						}
 						this._f1AppInstanceId = stream.readLong();
 						break;
 					default:

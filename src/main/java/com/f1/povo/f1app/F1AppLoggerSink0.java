@@ -1651,6 +1651,7 @@ return this._objectType;
       } else { 
         for (;;) {
             byte pid = stream.readByte();
+            byte type;
             // -1 ends the pid layout. No pid of this class is -1 (they all lie between 11 and
             // 106), so the terminator cannot be mistaken for a field.
             if (pid == -1) return; 
@@ -1667,69 +1668,80 @@ return this._objectType;
                 	// A numeric field carries a one-byte type tag before its raw value. Tag 6
                 	// means a long read with readLong, and tag 1 means a byte read with readByte.
                 	// These tags match the ones write emits and the codes askBasicType reports.
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 6:this._exceptionsCount=stream.readLong();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 14: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 6:this._totalEventsCount=stream.readLong();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 15: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 6:this._warningOrHigherCount=stream.readLong();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 16: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 6:this._errorOrHigherCount=stream.readLong();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 17: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 6:this._bytesLoggedCount=stream.readLong();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 100: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 1:this._objectType=stream.readByte();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 101: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 6:this._classId=stream.readLong();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 102: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 6:this._startedMs=stream.readLong();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 103: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 1:this._auditRulesCount=stream.readByte();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 105: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 6:this._id=stream.readLong();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
                 case 106: 
-                	switch(stream.readByte()) {
+                	switch(type=stream.readByte()) {
                       case 6:this._f1AppInstanceId=stream.readLong();
                       continue;
+                      default:converter.getConverter(type).read(session);
                       }
                 continue;
               }

@@ -2404,31 +2404,39 @@ abstract public class F1AppMsgTopic0 implements F1AppMsgTopic, ValuedSchema, Cod
         case 4: {
           byte type;
           // The type byte must equal the code write() puts after this pid (6 for every long field
-          // here). Only then is the raw value read and assigned. On a mismatch the assignment is
-          // skipped and the loop moves to the next byte.
-          if ((type = in.readByte()) != 6)
+          // here). Only then is the raw value read and assigned. On a mismatch the value is
+          // consumed by that type's converter and the assignment is skipped.
+          if ((type = in.readByte()) != 6) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._bytesSent = in.readLong();
           continue;
         }
         case 5: {
           byte type;
-          if ((type = in.readByte()) != 6)
+          if ((type = in.readByte()) != 6) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._messagesSentCount = in.readLong();
           continue;
         }
         case 6: {
           byte type;
-          if ((type = in.readByte()) != 6)
+          if ((type = in.readByte()) != 6) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._bytesReceived = in.readLong();
           continue;
         }
         case 7: {
           byte type;
-          if ((type = in.readByte()) != 6)
+          if ((type = in.readByte()) != 6) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._messagesReceivedCount = in.readLong();
           continue;
         }
@@ -2437,57 +2445,73 @@ abstract public class F1AppMsgTopic0 implements F1AppMsgTopic, ValuedSchema, Cod
           continue;
         case 9: {
           byte type;
-          if ((type = in.readByte()) != 0)
+          if ((type = in.readByte()) != 0) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._isOutbound = in.readBoolean();
           continue;
         }
         case 10: {
           byte type;
-          if ((type = in.readByte()) != 2)
+          if ((type = in.readByte()) != 2) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._connectionsCount = in.readShort();
           continue;
         }
         case 100: {
           byte type;
-          if ((type = in.readByte()) != 1)
+          if ((type = in.readByte()) != 1) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._objectType = in.readByte();
           continue;
         }
         case 101: {
           byte type;
-          if ((type = in.readByte()) != 6)
+          if ((type = in.readByte()) != 6) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._classId = in.readLong();
           continue;
         }
         case 102: {
           byte type;
-          if ((type = in.readByte()) != 6)
+          if ((type = in.readByte()) != 6) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._startedMs = in.readLong();
           continue;
         }
         case 103: {
           byte type;
-          if ((type = in.readByte()) != 1)
+          if ((type = in.readByte()) != 1) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._auditRulesCount = in.readByte();
           continue;
         }
         case 105: {
           byte type;
-          if ((type = in.readByte()) != 6)
+          if ((type = in.readByte()) != 6) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._id = in.readLong();
           continue;
         }
         case 106: {
           byte type;
-          if ((type = in.readByte()) != 6)
+          if ((type = in.readByte()) != 6) {
+            converter.getConverter(type).read(session);
             continue;
+          }
           this._f1AppInstanceId = in.readLong();
           continue;
         }

@@ -3371,6 +3371,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 					byte wireType;
 					// Long fields are tagged 6 and followed by the eight bytes of readLong.
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._thrownStats = stream.readLong();
@@ -3379,6 +3380,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 5: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._queuePushStats = stream.readLong();
@@ -3387,6 +3389,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 6: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._processStats = stream.readLong();
@@ -3395,6 +3398,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 7: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._queuePopStats = stream.readLong();
@@ -3403,6 +3407,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 8: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._partitionControllerId = stream.readLong();
@@ -3411,6 +3416,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 10: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._containerScopeId = stream.readLong();
@@ -3420,6 +3426,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 					byte wireType;
 					// Byte fields are tagged 1 and followed by a single byte.
 					if ((wireType = stream.readByte()) != 1) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._objectType = stream.readByte();
@@ -3428,6 +3435,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 101: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._classId = stream.readLong();
@@ -3436,6 +3444,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 102: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._startedMs = stream.readLong();
@@ -3444,6 +3453,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 103: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 1) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._auditRulesCount = stream.readByte();
@@ -3452,6 +3462,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 105: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._id = stream.readLong();
@@ -3460,6 +3471,7 @@ public abstract class F1AppPartition0 implements F1AppPartition, ValuedSchema, C
 				case 106: {
 					byte wireType;
 					if ((wireType = stream.readByte()) != 6) {
+						converter.getConverter(wireType).read(session);
 						break;
 					}
 					this._f1AppInstanceId = stream.readLong();

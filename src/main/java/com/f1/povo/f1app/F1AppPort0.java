@@ -3371,6 +3371,7 @@ public abstract class F1AppPort0 implements F1AppPort, ValuedSchema, CodeGenerat
 		// reset them, and a zero that write left out reads back as the old value.
 		for (;;) {
 			byte pid = stream.readByte();
+			byte type;
 			switch (pid) {
 				// For an unknown pid, the value is still read through the converter picked by its
 				// tag, so the stream stays aligned. putNoThrow then drops pids this class lacks by
@@ -3384,36 +3385,52 @@ public abstract class F1AppPort0 implements F1AppPort, ValuedSchema, CodeGenerat
 				// A known pid stores its value only when the tag is the expected one: 6 for long,
 				// 1 for byte, 4 for int.
 				case 12:
-					if (stream.readByte() == 6)
+					if ((type = stream.readByte()) == 6)
 						this._actionTypeClassId = stream.readLong();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 103:
-					if (stream.readByte() == 1)
+					if ((type = stream.readByte()) == 1)
 						this._auditRulesCount = stream.readByte();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 101:
-					if (stream.readByte() == 6)
+					if ((type = stream.readByte()) == 6)
 						this._classId = stream.readLong();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 10:
-					if (stream.readByte() == 6)
+					if ((type = stream.readByte()) == 6)
 						this._connectedTo = stream.readLong();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 4:
-					if (stream.readByte() == 6)
+					if ((type = stream.readByte()) == 6)
 						this._containerScopeId = stream.readLong();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 1:
-					if (stream.readByte() == 4)
+					if ((type = stream.readByte()) == 4)
 						this._containerScopeType = stream.readInt();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 106:
-					if (stream.readByte() == 6)
+					if ((type = stream.readByte()) == 6)
 						this._f1AppInstanceId = stream.readLong();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 105:
-					if (stream.readByte() == 6)
+					if ((type = stream.readByte()) == 6)
 						this._id = stream.readLong();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				// name has no tag byte at this point; the converter reads its own framing for the
 				// string. This mirrors write, which sends name without a tag.
@@ -3421,24 +3438,34 @@ public abstract class F1AppPort0 implements F1AppPort, ValuedSchema, CodeGenerat
 					this._name = (String) converter.read(session);
 					break;
 				case 100:
-					if (stream.readByte() == 1)
+					if ((type = stream.readByte()) == 1)
 						this._objectType = stream.readByte();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 3:
-					if (stream.readByte() == 6)
+					if ((type = stream.readByte()) == 6)
 						this._parentId = stream.readLong();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 11:
-					if (stream.readByte() == 1)
+					if ((type = stream.readByte()) == 1)
 						this._portType = stream.readByte();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 13:
-					if (stream.readByte() == 6)
+					if ((type = stream.readByte()) == 6)
 						this._resultActionTypeClassId = stream.readLong();
+					else
+						converter.getConverter(type).read(session);
 					break;
 				case 102:
-					if (stream.readByte() == 6)
+					if ((type = stream.readByte()) == 6)
 						this._startedMs = stream.readLong();
+					else
+						converter.getConverter(type).read(session);
 					break;
 			}
 		}

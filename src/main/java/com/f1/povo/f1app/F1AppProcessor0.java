@@ -1534,57 +1534,57 @@ public abstract class F1AppProcessor0 implements F1AppProcessor,ValuedSchema,Cod
     pid = stream.readByte();
     switch(pid){
      case 4:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._containerScopeId = stream.readLong();
         break;
       }
      case 13:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._partitionResolverId = stream.readLong();
         break;
       }
      case 10:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._stateTypeClassId = stream.readLong();
         break;
       }
      case 5:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._processStats = stream.readLong();
         break;
       }
      case 8:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._queuePopStats = stream.readLong();
         break;
       }
      case 6:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._queuePushStats = stream.readLong();
         break;
       }
      case 7:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._thrownStats = stream.readLong();
         break;
       }
      case 100:     {
-          if((basicType=stream.readByte())!=1) break;
+          if((basicType=stream.readByte())!=1) {converter.getConverter(basicType).read(session);break;}
         this._objectType = stream.readByte();
         break;
       }
      case 12:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._responseTypeClassId = stream.readLong();
         break;
       }
      case 11:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._actionTypeClassId = stream.readLong();
         break;
       }
      case 106:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._f1AppInstanceId = stream.readLong();
         break;
       }
@@ -1592,32 +1592,32 @@ public abstract class F1AppProcessor0 implements F1AppProcessor,ValuedSchema,Cod
      // converter.write produced for the String.
      case 2:      this._name = (String)converter.read(session);break;
      case 103:     {
-          if((basicType=stream.readByte())!=1) break;
+          if((basicType=stream.readByte())!=1) {converter.getConverter(basicType).read(session);break;}
         this._auditRulesCount = stream.readByte();
         break;
       }
      case 1:     {
-          if((basicType=stream.readByte())!=4) break;
+          if((basicType=stream.readByte())!=4) {converter.getConverter(basicType).read(session);break;}
         this._containerScopeType = stream.readInt();
         break;
       }
      case 3:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._parentId = stream.readLong();
         break;
       }
      case 105:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._id = stream.readLong();
         break;
       }
      case 101:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._classId = stream.readLong();
         break;
       }
      case 102:     {
-          if((basicType=stream.readByte())!=6) break;
+          if((basicType=stream.readByte())!=6) {converter.getConverter(basicType).read(session);break;}
         this._startedMs = stream.readLong();
         break;
       }

@@ -2364,32 +2364,42 @@ public abstract class F1AppProperty0 implements F1AppProperty, ValuedSchema<Valu
 			switch (pid) {
 				case 103:
 					byte type = 0;
-					if ((type = stream.readByte()) != 1)
+					if ((type = stream.readByte()) != 1) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._auditRulesCount = stream.readByte();
 					continue;
 				case 101:
 					type = 0;
-					if ((type = stream.readByte()) != 6)
+					if ((type = stream.readByte()) != 6) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._classId = stream.readLong();
 					continue;
 				case 106:
 					type = 0;
-					if ((type = stream.readByte()) != 6)
+					if ((type = stream.readByte()) != 6) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._f1AppInstanceId = stream.readLong();
 					continue;
 				case 105:
 					type = 0;
-					if ((type = stream.readByte()) != 6)
+					if ((type = stream.readByte()) != 6) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._id = stream.readLong();
 					continue;
 				case 7:
 					type = 0;
-					if ((type = stream.readByte()) != 0)
+					if ((type = stream.readByte()) != 0) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._isSecure = stream.readBoolean();
 					continue;
 				// Strings have no type byte of their own here; converter.read consumes exactly
@@ -2399,14 +2409,18 @@ public abstract class F1AppProperty0 implements F1AppProperty, ValuedSchema<Valu
 					continue;
 				case 100:
 					type = 0;
-					if ((type = stream.readByte()) != 1)
+					if ((type = stream.readByte()) != 1) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._objectType = stream.readByte();
 					continue;
 				case 6:
 					type = 0;
-					if ((type = stream.readByte()) != 2)
+					if ((type = stream.readByte()) != 2) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._position = stream.readShort();
 					continue;
 				case 4:
@@ -2414,20 +2428,26 @@ public abstract class F1AppProperty0 implements F1AppProperty, ValuedSchema<Valu
 					continue;
 				case 3:
 					type = 0;
-					if ((type = stream.readByte()) != 4)
+					if ((type = stream.readByte()) != 4) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._sourceLineNumber = stream.readInt();
 					continue;
 				case 5:
 					type = 0;
-					if ((type = stream.readByte()) != 1)
+					if ((type = stream.readByte()) != 1) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._sourceType = stream.readByte();
 					continue;
 				case 102:
 					type = 0;
-					if ((type = stream.readByte()) != 6)
+					if ((type = stream.readByte()) != 6) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					this._startedMs = stream.readLong();
 					continue;
 				case 2:

@@ -2304,45 +2304,70 @@ public abstract class F1AppState0 implements F1AppState, ValuedSchema, CodeGener
                 case -1:
                     return;
                 case 105:
-                    // The value is read only when the type byte matches this field's type: 6 for
-                    // the long fields and 1 for the byte fields.
+                    // The value is stored only when the type byte matches this field's type: 6 for
+                    // the long fields and 1 for the byte fields. Otherwise the converter for the
+                    // type byte consumes it and the field is left unset.
                     if ((basicType = stream.readByte()) != 6)
+                    {
+                        converter.getConverter(basicType).read(session);
                         break;
+                    }
                     _id = stream.readLong();
                     break;
                 case 100:
                     if ((basicType = stream.readByte()) != 1)
+                    {
+                        converter.getConverter(basicType).read(session);
                         break;
+                    }
                     _objectType = stream.readByte();
                     break;
                 case 13:
                     if ((basicType = stream.readByte()) != 6)
+                    {
+                        converter.getConverter(basicType).read(session);
                         break;
+                    }
                     _partitionMonitorId = stream.readLong();
                     break;
                 case 102:
                     if ((basicType = stream.readByte()) != 6)
+                    {
+                        converter.getConverter(basicType).read(session);
                         break;
+                    }
                     _startedMs = stream.readLong();
                     break;
                 case 10:
                     if ((basicType = stream.readByte()) != 6)
+                    {
+                        converter.getConverter(basicType).read(session);
                         break;
+                    }
                     _stateTypeClassId = stream.readLong();
                     break;
                 case 101:
                     if ((basicType = stream.readByte()) != 6)
+                    {
+                        converter.getConverter(basicType).read(session);
                         break;
+                    }
                     _classId = stream.readLong();
                     break;
                 case 103:
                     if ((basicType = stream.readByte()) != 1)
+                    {
+                        converter.getConverter(basicType).read(session);
                         break;
+                    }
                     _auditRulesCount = stream.readByte();
                     break;
                 case 106:
                     if ((basicType = stream.readByte()) != 6)
+                    {
+                        converter.getConverter(basicType).read(session);
                         break;
+                    }
                     _f1AppInstanceId = stream.readLong();
                     break;
             }

@@ -3331,65 +3331,89 @@ public abstract class F1AppThreadScope0 implements F1AppThreadScope, ValuedSchem
                   return;
                case 103:
                   byte basicType;
-                  if ((basicType = stream.readByte()) != 1)
+                  if ((basicType = stream.readByte()) != 1) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   // The byte value follows straight after its basic-type byte, with no length or
                   // further tag.
                   _auditRulesCount = stream.readByte();
                   continue;
                case 101:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _classId = stream.readLong();
                   continue;
                case 8:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _containerScopeId = stream.readLong();
                   continue;
                case 7:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _currentPartitionId = stream.readLong();
                   continue;
                case 6:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _currentProcessorId = stream.readLong();
                   continue;
                case 3:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _dispatchStats = stream.readLong();
                   continue;
                case 106:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _f1AppInstanceId = stream.readLong();
                   continue;
                case 5:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _forwardStats = stream.readLong();
                   continue;
                case 105:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _id = stream.readLong();
                   continue;
                case 100:
-                  if ((basicType = stream.readByte()) != 1)
+                  if ((basicType = stream.readByte()) != 1) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _objectType = stream.readByte();
                   continue;
                case 2:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _processStats = stream.readLong();
                   continue;
                case 102:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _startedMs = stream.readLong();
                   continue;
                // String pids have no basic-type byte here, matching write(). The converter reads
@@ -3401,13 +3425,17 @@ public abstract class F1AppThreadScope0 implements F1AppThreadScope, ValuedSchem
                   _threadPoolKey = (String) converter.read(session);
                   continue;
                case 9:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _threadScopeControllerId = stream.readLong();
                   continue;
                case 4:
-                  if ((basicType = stream.readByte()) != 6)
+                  if ((basicType = stream.readByte()) != 6) {
+                     converter.getConverter(basicType).read(session);
                      continue;
+                  }
                   _thrownStats = stream.readLong();
                   continue;
             }

@@ -2157,14 +2157,17 @@ public abstract class F1AppAuditTrailRule0 implements F1AppAuditTrailRule, Value
 			return;
 		}
 		byte n;
+		byte type;
 		// A pid of -1 ends the record. No field uses that pid.
 		while((n=in.readByte())!=-1) {
 		switch(n) { 
 				case 1: 
 					// Each primitive pid is followed by its basic type code. This byte field
 					// expects 1, the code write() emits for it.
-					if ((in.readByte()!=1))
+					if ((type=in.readByte())!=1) {
+						oic.getConverter(type).read(session);
 						break;
+					}
 					this._ruleType = (byte)in.readByte();
 					break;
 				case 2: 
@@ -2176,38 +2179,52 @@ public abstract class F1AppAuditTrailRule0 implements F1AppAuditTrailRule, Value
 					this._name = (String)oic.read(session);
 					break;
 				case 21: 
-					if ((in.readByte()!=4))
+					if ((type=in.readByte())!=4) {
+						oic.getConverter(type).read(session);
 						break;
+					}
 					this._revision = (int)in.readInt();
 					break;
 				case 100: 
-					if ((in.readByte()!=1))
+					if ((type=in.readByte())!=1) {
+						oic.getConverter(type).read(session);
 						break;
+					}
 					this._objectType = (byte)in.readByte();
 					break;
 				case 101: 
-					if ((in.readByte()!=6))
+					if ((type=in.readByte())!=6) {
+						oic.getConverter(type).read(session);
 						break;
+					}
 					this._classId = (long)in.readLong();
 					break;
 				case 102: 
-					if ((in.readByte()!=6))
+					if ((type=in.readByte())!=6) {
+						oic.getConverter(type).read(session);
 						break;
+					}
 					this._startedMs = (long)in.readLong();
 					break;
 				case 103: 
-					if ((in.readByte()!=1))
+					if ((type=in.readByte())!=1) {
+						oic.getConverter(type).read(session);
 						break;
+					}
 					this._auditRulesCount = (byte)in.readByte();
 					break;
 				case 105: 
-					if ((in.readByte()!=6))
+					if ((type=in.readByte())!=6) {
+						oic.getConverter(type).read(session);
 						break;
+					}
 					this._id = (long)in.readLong();
 					break;
 				case 106: 
-					if ((in.readByte()!=6))
+					if ((type=in.readByte())!=6) {
+						oic.getConverter(type).read(session);
 						break;
+					}
 					this._f1AppInstanceId = (long)in.readLong();
 					break;
 			default:

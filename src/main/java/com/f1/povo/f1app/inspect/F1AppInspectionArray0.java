@@ -1457,36 +1457,45 @@ public abstract class F1AppInspectionArray0 implements F1AppInspectionArray, Val
 					case 13: {
 						byte btype;
 						// A primitive field carries a type byte after its pid. Its raw value is
-						// read only when that byte is 4, the code askBasicType gives int fields
-						// and the one write() emits before writeInt.
+						// stored only when that byte is 4, the code askBasicType gives int fields
+						// and the one write() emits before writeInt. Otherwise the value is read
+						// by that byte's converter and the field is left unset.
 						if ((btype = in.readByte()) == 4)
 							this._length = in.readInt();
-						else
+						else {
+							cc.getConverter(btype).read(session);
 							continue;
+						}
 						break;
 					}
 					case 1: {
 						byte btype;
 						if ((btype = in.readByte()) == 4)
 							this._id = in.readInt();
-						else
+						else {
+							cc.getConverter(btype).read(session);
 							continue;
+						}
 						break;
 					}
 					case 11: {
 						byte btype;
 						if ((btype = in.readByte()) == 1)
 							this._arrayType = in.readByte();
-						else
+						else {
+							cc.getConverter(btype).read(session);
 							continue;
+						}
 						break;
 					}
 					case 5: {
 						byte btype;
 						if ((btype = in.readByte()) == 4)
 							this._identityHashCode = in.readInt();
-						else
+						else {
+							cc.getConverter(btype).read(session);
 							continue;
+						}
 						break;
 					}
 					// There is no separate type byte here. write() hands the array to the session
@@ -1498,8 +1507,10 @@ public abstract class F1AppInspectionArray0 implements F1AppInspectionArray, Val
 						byte btype;
 						if ((btype = in.readByte()) == 4)
 							this._componentType = in.readInt();
-						else
+						else {
+							cc.getConverter(btype).read(session);
 							continue;
+						}
 						break;
 					}
 					// For an unknown pid the value is still decoded through the converter its type

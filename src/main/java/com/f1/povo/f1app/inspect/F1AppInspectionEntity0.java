@@ -750,17 +750,22 @@ public abstract class F1AppInspectionEntity0 implements F1AppInspectionEntity, V
 		// each pid is followed by its basic type byte; -1 ends the list
 		while (true) {
 			byte pid = stream.readByte();
+			byte type;
 			switch (pid) {
 				case -1:
 					return;
 				case 1:
-					if (stream.readByte() != 4)
+					if ((type = stream.readByte()) != 4) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					_id = (int) stream.readInt();
 					continue;
 				case 5:
-					if (stream.readByte() != 4)
+					if ((type = stream.readByte()) != 4) {
+						converter.getConverter(type).read(session);
 						continue;
+					}
 					_identityHashCode = (int) stream.readInt();
 					continue;
 				default:

@@ -1422,15 +1422,19 @@ public abstract class F1AppInspectionObject0 implements F1AppInspectionObject, V
 						byte type;
 						// Int params carry a type byte before the value, and write always emits 4
 						// for them.
-						if ((type = stream.readByte()) != 4)
+						if ((type = stream.readByte()) != 4) {
+							converter.getConverter(type).read(session);
 							break;
+						}
 						this._id = stream.readInt();
 						break;
 					}
 					case 2: {
 						byte type;
-						if ((type = stream.readByte()) != 4)
+						if ((type = stream.readByte()) != 4) {
+							converter.getConverter(type).read(session);
 							break;
+						}
 						this._className = stream.readInt();
 						break;
 					}
@@ -1444,8 +1448,10 @@ public abstract class F1AppInspectionObject0 implements F1AppInspectionObject, V
 					}
 					case 5: {
 						byte type;
-						if ((type = stream.readByte()) != 4)
+						if ((type = stream.readByte()) != 4) {
+							converter.getConverter(type).read(session);
 							break;
+						}
 						this._identityHashCode = stream.readInt();
 						break;
 					}
