@@ -66,7 +66,7 @@ public abstract class AmiRelayConnectionMessage0 implements AmiRelayConnectionMe
                break;
             case 2:
                if ((name == "params" || name.equals("params"))) {
-                  _params = (byte[]) (byte[]) value;
+                  _params = (byte[]) value;
                   return;
                }
                break;
@@ -129,7 +129,7 @@ public abstract class AmiRelayConnectionMessage0 implements AmiRelayConnectionMe
             break;
          case 2:
             if ((name == "params" || name.equals("params"))) {
-               _params = (byte[]) (byte[]) value;
+               _params = (byte[]) value;
                return true;
             }
             break;
@@ -1169,7 +1169,7 @@ public abstract class AmiRelayConnectionMessage0 implements AmiRelayConnectionMe
 
       @Override
       public void setValue(AmiRelayConnectionMessage0 target, Object value) {
-         target.setParams((byte[]) (byte[])value);
+         target.setParams((byte[])value);
 
       }
 
@@ -1817,7 +1817,7 @@ public abstract class AmiRelayConnectionMessage0 implements AmiRelayConnectionMe
       try {
          switch (pid) {
             case 4:
-               _params = (byte[]) (byte[]) value;
+               _params = (byte[]) value;
                return;
             case 9:
                _remoteIp = (String) value;
@@ -1857,7 +1857,7 @@ public abstract class AmiRelayConnectionMessage0 implements AmiRelayConnectionMe
    public boolean putNoThrow(byte pid, Object value) {
       switch (pid) {
          case 4:
-            _params = (byte[]) (byte[]) value;
+            _params = (byte[]) value;
             return true;
          case 9:
             _remoteIp = (String) value;
@@ -2091,7 +2091,7 @@ public abstract class AmiRelayConnectionMessage0 implements AmiRelayConnectionMe
                // Object-typed params carry their type inside the converter encoding, so no
                // separate type byte is checked for them here.
                case 4:
-                  _params = (byte[]) (byte[]) converter.read(session);
+                  _params = (byte[]) converter.read(session);
                   break;
                case 9:
                   _remoteIp = (String) converter.read(session);

@@ -88,7 +88,7 @@ abstract public class AmiRelayErrorMessage0 implements com.f1.ami.amicommon.msg.
 					break;
 				case 4:
 					if (paramName == "params" || paramName.equals("params")) {
-						_params = ((byte[]) (byte[]) paramValue);
+						_params = ((byte[]) paramValue);
 						return;
 					}
 					break;
@@ -135,7 +135,7 @@ abstract public class AmiRelayErrorMessage0 implements com.f1.ami.amicommon.msg.
 				break;
 			case 4:
 				if (paramName == "params" || paramName.equals("params")) {
-					_params = ((byte[]) (byte[]) paramValue);
+					_params = ((byte[]) paramValue);
 					return true;
 				}
 				break;
@@ -833,7 +833,7 @@ abstract public class AmiRelayErrorMessage0 implements com.f1.ami.amicommon.msg.
 		@Override
 		@SuppressWarnings("unused")
 		public void setValue(AmiRelayErrorMessage0 bean, Object value) {
-			bean.setParams((byte[]) (byte[]) (byte[]) value);
+			bean.setParams((byte[]) value);
 		}
 		@Override
 		public void copy(AmiRelayErrorMessage0 source, AmiRelayErrorMessage0 target) {
@@ -1157,7 +1157,7 @@ abstract public class AmiRelayErrorMessage0 implements com.f1.ami.amicommon.msg.
 		try {
 			switch (pid) {
 				case 4:
-					_params = ((byte[]) (byte[]) paramValue);
+					_params = ((byte[]) paramValue);
 					return;
 				case 10:
 					_connectionId = (((Integer) paramValue).intValue());
@@ -1193,7 +1193,7 @@ abstract public class AmiRelayErrorMessage0 implements com.f1.ami.amicommon.msg.
 	public boolean putNoThrow(byte pid, Object paramValue) {
 		switch (pid) {
 			case 4:
-				_params = ((byte[]) (byte[]) paramValue);
+				_params = ((byte[]) paramValue);
 				return true;
 			case 10:
 				_connectionId = (((Integer) paramValue).intValue());
@@ -1381,7 +1381,7 @@ abstract public class AmiRelayErrorMessage0 implements com.f1.ami.amicommon.msg.
 				// params has no subtype byte. The converter reads its own encoding, mirroring
 				// assistant.write in write().
 				case 4:
-					_params = ((byte[]) (byte[]) assistant.read(source));
+					_params = ((byte[]) assistant.read(source));
 					break;
 				case 10:
 					// A primitive field is set only when the subtype byte equals the code write()

@@ -110,7 +110,7 @@ public abstract class AmiRelayMessage0 implements AmiRelayMessage, ValuedSchema,
 					}
 				case 4:
 					if (name == "params" || name.equals("params")) {
-						_params = (byte[]) (byte[]) value;
+						_params = (byte[]) value;
 						return;
 					}
 				case 5:
@@ -152,7 +152,7 @@ public abstract class AmiRelayMessage0 implements AmiRelayMessage, ValuedSchema,
 				}
 			case 4:
 				if (name == "params" || name.equals("params")) {
-					_params = (byte[]) (byte[]) value;
+					_params = (byte[]) value;
 					return true;
 				}
 			case 5:
@@ -881,7 +881,7 @@ public abstract class AmiRelayMessage0 implements AmiRelayMessage, ValuedSchema,
 
 		@Override
 		public void setValue(AmiRelayMessage0 message, Object value) {
-			message.setParams((byte[]) (byte[]) value);
+			message.setParams((byte[]) value);
 		}
 
 		@Override
@@ -1265,7 +1265,7 @@ public abstract class AmiRelayMessage0 implements AmiRelayMessage, ValuedSchema,
 					_transformState = (Byte) value;
 					return;
 				case PID_params:
-					_params = (byte[]) (byte[]) value;
+					_params = (byte[]) value;
 					return;
 				case PID_origSeqNum:
 					_origSeqNum = (Long) value;
@@ -1295,7 +1295,7 @@ public abstract class AmiRelayMessage0 implements AmiRelayMessage, ValuedSchema,
 				_transformState = (Byte) value;
 				return true;
 			case PID_params:
-				_params = (byte[]) (byte[]) value;
+				_params = (byte[]) value;
 				return true;
 			case PID_origSeqNum:
 				_origSeqNum = (Long) value;
@@ -1489,7 +1489,7 @@ public abstract class AmiRelayMessage0 implements AmiRelayMessage, ValuedSchema,
 					// params has no separate basic-type byte; the converter reads its own type
 					// marker, matching converter.write in write.
 					case 4:
-						_params = (byte[]) (byte[]) converter.read(session);
+						_params = (byte[]) converter.read(session);
 						break;
 					case 45: {
 						byte basicType;

@@ -61,13 +61,13 @@ public abstract class AmiRelayObjectDeleteMessage0 implements AmiRelayObjectDele
           // The == test is a fast path for the interned literal; equals covers names built at run
           // time.
           if (name == ("type") || name.equals("type")) {
-            this._type = (java.lang.String) (java.lang.String) value;
+            this._type = (java.lang.String) value;
             return;
           }
           break;
         case 2:
           if (name == ("params") || name.equals("params")) {
-            this._params = (byte[]) (byte[]) value;
+            this._params = (byte[]) value;
             return;
           }
           break;
@@ -75,31 +75,31 @@ public abstract class AmiRelayObjectDeleteMessage0 implements AmiRelayObjectDele
           if (name == ("appIdStringKey") || name.equals("appIdStringKey")) {
             // The value must be the exact boxed type. An Integer passed here throws
             // ClassCastException rather than being narrowed to short.
-            this._appIdStringKey = (java.lang.Short) (java.lang.Short) value;
+            this._appIdStringKey = (java.lang.Short) value;
             return;
           }
           break;
         case 5:
           if (name == ("id") || name.equals("id")) {
-            this._id = (java.lang.String) (java.lang.String) value;
+            this._id = (java.lang.String) value;
             return;
           }
           break;
         case 6:
           if (name == ("origSeqNum") || name.equals("origSeqNum")) {
-            this._origSeqNum = (java.lang.Long) (java.lang.Long) value;
+            this._origSeqNum = (java.lang.Long) value;
             return;
           }
           break;
         case 7:
           if (name == ("transformState") || name.equals("transformState")) {
-            this._transformState = (java.lang.Byte) (java.lang.Byte) value;
+            this._transformState = (java.lang.Byte) value;
             return;
           }
           break;
         case 9:
           if (name == ("connectionId") || name.equals("connectionId")) {
-            this._connectionId = (java.lang.Integer) (java.lang.Integer) value;
+            this._connectionId = (java.lang.Integer) value;
             return;
           }
           break;
@@ -120,43 +120,43 @@ public abstract class AmiRelayObjectDeleteMessage0 implements AmiRelayObjectDele
     switch (Math.abs(name.hashCode()) % 10) {
       case 0:
         if (name == ("type") || name.equals("type")) {
-          this._type = (java.lang.String) (java.lang.String) value;
+          this._type = (java.lang.String) value;
           return true;
         }
         break;
       case 2:
         if (name == ("params") || name.equals("params")) {
-          this._params = (byte[]) (byte[]) value;
+          this._params = (byte[]) value;
           return true;
         }
         break;
       case 4:
         if (name == ("appIdStringKey") || name.equals("appIdStringKey")) {
-          this._appIdStringKey = (java.lang.Short) (java.lang.Short) value;
+          this._appIdStringKey = (java.lang.Short) value;
           return true;
         }
         break;
       case 5:
         if (name == ("id") || name.equals("id")) {
-          this._id = (java.lang.String) (java.lang.String) value;
+          this._id = (java.lang.String) value;
           return true;
         }
         break;
       case 6:
         if (name == ("origSeqNum") || name.equals("origSeqNum")) {
-          this._origSeqNum = (java.lang.Long) (java.lang.Long) value;
+          this._origSeqNum = (java.lang.Long) value;
           return true;
         }
         break;
       case 7:
         if (name == ("transformState") || name.equals("transformState")) {
-          this._transformState = (java.lang.Byte) (java.lang.Byte) value;
+          this._transformState = (java.lang.Byte) value;
           return true;
         }
         break;
       case 9:
         if (name == ("connectionId") || name.equals("connectionId")) {
-          this._connectionId = (java.lang.Integer) (java.lang.Integer) value;
+          this._connectionId = (java.lang.Integer) value;
           return true;
         }
         break;
@@ -1153,7 +1153,7 @@ public abstract class AmiRelayObjectDeleteMessage0 implements AmiRelayObjectDele
 
     @Override
     public void setValue(final AmiRelayObjectDeleteMessage0 message, final Object value) {
-      message.setParams((byte[]) (byte[]) value);
+      message.setParams((byte[]) value);
     }
 
     @Override
@@ -1677,25 +1677,25 @@ public abstract class AmiRelayObjectDeleteMessage0 implements AmiRelayObjectDele
     try {
       switch (pid) {
         case 2:
-          this._type = (java.lang.String) (java.lang.String) value;
+          this._type = (java.lang.String) value;
           return;
         case 3:
-          this._id = (java.lang.String) (java.lang.String) value;
+          this._id = (java.lang.String) value;
           return;
         case 4:
-          this._params = (byte[]) (byte[]) value;
+          this._params = (byte[]) value;
           return;
         case 10:
-          this._connectionId = (java.lang.Integer) (java.lang.Integer) value;
+          this._connectionId = (java.lang.Integer) value;
           return;
         case 44:
-          this._appIdStringKey = (java.lang.Short) (java.lang.Short) value;
+          this._appIdStringKey = (java.lang.Short) value;
           return;
         case 45:
-          this._origSeqNum = (java.lang.Long) (java.lang.Long) value;
+          this._origSeqNum = (java.lang.Long) value;
           return;
         case 46:
-          this._transformState = (java.lang.Byte) (java.lang.Byte) value;
+          this._transformState = (java.lang.Byte) value;
           return;
 
       }
@@ -1712,25 +1712,25 @@ public abstract class AmiRelayObjectDeleteMessage0 implements AmiRelayObjectDele
     // Unknown pids return false, yet a wrong type or a null primitive value still throws.
     switch (pid) {
       case 2:
-        this._type = (java.lang.String) (java.lang.String) value;
+        this._type = (java.lang.String) value;
         return true;
       case 3:
-        this._id = (java.lang.String) (java.lang.String) value;
+        this._id = (java.lang.String) value;
         return true;
       case 4:
-        this._params = (byte[]) (byte[]) value;
+        this._params = (byte[]) value;
         return true;
       case 10:
-        this._connectionId = (java.lang.Integer) (java.lang.Integer) value;
+        this._connectionId = (java.lang.Integer) value;
         return true;
       case 44:
-        this._appIdStringKey = (java.lang.Short) (java.lang.Short) value;
+        this._appIdStringKey = (java.lang.Short) value;
         return true;
       case 45:
-        this._origSeqNum = (java.lang.Long) (java.lang.Long) value;
+        this._origSeqNum = (java.lang.Long) value;
         return true;
       case 46:
-        this._transformState = (java.lang.Byte) (java.lang.Byte) value;
+        this._transformState = (java.lang.Byte) value;
         return true;
 
     }
@@ -1909,7 +1909,7 @@ public abstract class AmiRelayObjectDeleteMessage0 implements AmiRelayObjectDele
             this._id = (java.lang.String) converter.read(session);
             break;
           case 4:
-            this._params = (byte[]) (byte[]) converter.read(session);
+            this._params = (byte[]) converter.read(session);
             break;
           // Each primitive pid carries a type tag after it. The field is set only when the tag
           // equals the code write uses for that pid: 4 for connectionId, 2 for appIdStringKey, 6

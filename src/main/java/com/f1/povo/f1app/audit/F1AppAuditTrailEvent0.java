@@ -94,7 +94,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 				break;
 				case 18:
 					if (key == "agentRuleIds" || key.equals("agentRuleIds")) {
-						this._agentRuleIds = (long[]) (long[]) value;
+						this._agentRuleIds = (long[]) value;
 						return;
 					}
 				break;
@@ -112,7 +112,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 				break;
 				case 1:
 					if (key == "payloadAsBytes" || key.equals("payloadAsBytes")) {
-						this._payloadAsBytes = (byte[]) (byte[]) value;
+						this._payloadAsBytes = (byte[]) value;
 						return;
 					}
 				break;
@@ -169,7 +169,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 			break;
 			case 18:
 				if (key == "agentRuleIds" || key.equals("agentRuleIds")) {
-					this._agentRuleIds = (long[]) (long[]) value;
+					this._agentRuleIds = (long[]) value;
 					return true;
 				}
 			break;
@@ -187,7 +187,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 			break;
 			case 1:
 				if (key == "payloadAsBytes" || key.equals("payloadAsBytes")) {
-					this._payloadAsBytes = (byte[]) (byte[]) value;
+					this._payloadAsBytes = (byte[]) value;
 					return true;
 				}
 			break;
@@ -896,7 +896,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 
 		@Override
 		public void setValue(F1AppAuditTrailEvent0 target, Object value) {
-			target.setAgentRuleIds((long[]) (long[]) value);
+			target.setAgentRuleIds((long[]) value);
 		}
 
 		/**
@@ -1252,7 +1252,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 
 		@Override
 		public void setValue(F1AppAuditTrailEvent0 target, Object value) {
-			target.setPayloadAsBytes((byte[]) (byte[]) value);
+			target.setPayloadAsBytes((byte[]) value);
 		}
 
 		/**
@@ -2052,7 +2052,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 					this._agentF1ObjectId = (Long) value;
 					break;
 				case 1:
-					this._agentRuleIds = (long[]) (long[]) value;
+					this._agentRuleIds = (long[]) value;
 					break;
 				case 6:
 					this._auditSequenceNumber = (Long) value;
@@ -2061,7 +2061,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 					this._f1AppInstanceId = (Long) value;
 					break;
 				case 8:
-					this._payloadAsBytes = (byte[]) (byte[]) value;
+					this._payloadAsBytes = (byte[]) value;
 					break;
 				case 7:
 					this._payloadAsString = (String) value;
@@ -2099,7 +2099,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 				this._agentF1ObjectId = (Long) value;
 				return true;
 			case 1:
-				this._agentRuleIds = (long[]) (long[]) value;
+				this._agentRuleIds = (long[]) value;
 				return true;
 			case 6:
 				this._auditSequenceNumber = (Long) value;
@@ -2108,7 +2108,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 				this._f1AppInstanceId = (Long) value;
 				return true;
 			case 8:
-				this._payloadAsBytes = (byte[]) (byte[]) value;
+				this._payloadAsBytes = (byte[]) value;
 				return true;
 			case 7:
 				this._payloadAsString = (String) value;
@@ -2320,7 +2320,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 				case 1:
 					// Array and String fields were written by the converter, so they are read back
 					// through it with no separate type byte at this level.
-					this._agentRuleIds = (long[]) (long[]) converter.read(session);
+					this._agentRuleIds = (long[]) converter.read(session);
 					continue;
 				case 6:
 					if (stream.readByte() != 6)
@@ -2333,7 +2333,7 @@ public abstract class F1AppAuditTrailEvent0 implements F1AppAuditTrailEvent, Val
 					this._f1AppInstanceId = stream.readLong();
 					continue;
 				case 8:
-					this._payloadAsBytes = (byte[]) (byte[]) converter.read(session);
+					this._payloadAsBytes = (byte[]) converter.read(session);
 					continue;
 				case 7:
 					this._payloadAsString = (String) converter.read(session);

@@ -80,7 +80,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 					// The == test is a fast path for callers passing the interned literal. equals
 					// covers every other string with the same text.
 					if (name == "agentRuleIds" || name.equals("agentRuleIds")) {
-						_agentRuleIds = (long[]) (long[]) value;
+						_agentRuleIds = (long[]) value;
 						return;
 					}
 					break;
@@ -128,7 +128,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 					break;
 				case 13:
 					if (name == "payloadAsBytes" || name.equals("payloadAsBytes")) {
-						_payloadAsBytes = (byte[]) (byte[]) value;
+						_payloadAsBytes = (byte[]) value;
 						return;
 					}
 					break;
@@ -168,7 +168,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 		switch (Math.abs((name).hashCode()) % 24) {
 			case 1:
 				if (name == "agentRuleIds" || name.equals("agentRuleIds")) {
-					_agentRuleIds = (long[]) (long[]) value;
+					_agentRuleIds = (long[]) value;
 					return true;
 				}
 				break;
@@ -216,7 +216,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 				break;
 			case 13:
 				if (name == "payloadAsBytes" || name.equals("payloadAsBytes")) {
-					_payloadAsBytes = (byte[]) (byte[]) value;
+					_payloadAsBytes = (byte[]) value;
 					return true;
 				}
 				break;
@@ -924,7 +924,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 		}
 		@Override
 		public void setValue(F1AppAuditTrailMsgEvent0 valued, Object value) {
-			valued.setAgentRuleIds((long[]) (long[]) value);
+			valued.setAgentRuleIds((long[]) value);
 		}
 		@Override
 		public void copy(F1AppAuditTrailMsgEvent0 from, F1AppAuditTrailMsgEvent0 to) {
@@ -1450,7 +1450,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 		}
 		@Override
 		public void setValue(F1AppAuditTrailMsgEvent0 valued, Object value) {
-			valued.setPayloadAsBytes((byte[]) (byte[]) value);
+			valued.setPayloadAsBytes((byte[]) value);
 		}
 		@Override
 		public void copy(F1AppAuditTrailMsgEvent0 from, F1AppAuditTrailMsgEvent0 to) {
@@ -2327,7 +2327,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 					_agentF1ObjectId = (Long) value;
 					return;
 				case 1:
-					_agentRuleIds = (long[]) (long[]) value;
+					_agentRuleIds = (long[]) value;
 					return;
 				case 6:
 					_auditSequenceNumber = (Long) value;
@@ -2343,7 +2343,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 					return;
 				// The array is stored by reference, not copied.
 				case 8:
-					_payloadAsBytes = (byte[]) (byte[]) value;
+					_payloadAsBytes = (byte[]) value;
 					return;
 				case 7:
 					_payloadAsString = (String) value;
@@ -2379,7 +2379,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 				_agentF1ObjectId = (Long) value;
 				return true;
 			case 1:
-				_agentRuleIds = (long[]) (long[]) value;
+				_agentRuleIds = (long[]) value;
 				return true;
 			case 6:
 				_auditSequenceNumber = (Long) value;
@@ -2394,7 +2394,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 				_msgType = (Byte) value;
 				return true;
 			case 8:
-				_payloadAsBytes = (byte[]) (byte[]) value;
+				_payloadAsBytes = (byte[]) value;
 				return true;
 			case 7:
 				_payloadAsString = (String) value;
@@ -2616,7 +2616,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 					case 1:
 						// Array and String pids carry no subtype byte. The converter reads its own
 						// encoding, and a value of the wrong type fails on the cast here.
-						_agentRuleIds = (long[]) (long[]) converter.read(session);
+						_agentRuleIds = (long[]) converter.read(session);
 						break;
 					case 6:
 						if ((subType = stream.readByte()) != 6)
@@ -2639,7 +2639,7 @@ public abstract class F1AppAuditTrailMsgEvent0 implements F1AppAuditTrailMsgEven
 						_msgType = stream.readByte();
 						break;
 					case 8:
-						_payloadAsBytes = (byte[]) (byte[]) converter.read(session);
+						_payloadAsBytes = (byte[]) converter.read(session);
 						break;
 					case 7:
 						_payloadAsString = (String) converter.read(session);

@@ -97,7 +97,7 @@ public abstract class F1AppInspectionArray0 implements F1AppInspectionArray, Val
 					break;
 				case 8:
 					if (name == ("values") || name.equals("values")) {
-						this._values = (byte[]) (byte[]) value;
+						this._values = (byte[]) value;
 						return;
 					}
 					break;
@@ -147,7 +147,7 @@ public abstract class F1AppInspectionArray0 implements F1AppInspectionArray, Val
 				break;
 			case 8:
 				if (name == ("values") || name.equals("values")) {
-					this._values = (byte[]) (byte[]) value;
+					this._values = (byte[]) value;
 					return true;
 				}
 				break;
@@ -1010,7 +1010,7 @@ public abstract class F1AppInspectionArray0 implements F1AppInspectionArray, Val
 		}
 		@Override
 		public void setValue(F1AppInspectionArray0 o, Object v) {
-			o.setValues((byte[]) (byte[]) v);
+			o.setValues((byte[]) v);
 		}
 		/**
 		 * Source and target end up sharing one array.
@@ -1259,7 +1259,7 @@ public abstract class F1AppInspectionArray0 implements F1AppInspectionArray, Val
 					return;
 				case 12:
 					// Only values accepts null; the other cases unbox.
-					this._values = (byte[]) (byte[]) value;
+					this._values = (byte[]) value;
 					return;
 				case 13:
 					this._length = (java.lang.Integer) value;
@@ -1291,7 +1291,7 @@ public abstract class F1AppInspectionArray0 implements F1AppInspectionArray, Val
 				this._arrayType = (java.lang.Byte) value;
 				return true;
 			case 12:
-				this._values = (byte[]) (byte[]) value;
+				this._values = (byte[]) value;
 				return true;
 			case 13:
 				this._length = (java.lang.Integer) value;
@@ -1501,7 +1501,7 @@ public abstract class F1AppInspectionArray0 implements F1AppInspectionArray, Val
 					// There is no separate type byte here. write() hands the array to the session
 					// converter, which writes and reads its own tag.
 					case 12:
-						this._values = (byte[]) (byte[]) cc.read(session);
+						this._values = (byte[]) cc.read(session);
 						break;
 					case 14: {
 						byte btype;

@@ -97,12 +97,12 @@ public abstract class F1AppChangesResponse0 implements F1AppChangesResponse, Val
 					}
 				case 4:
 					if (key == "removed" || key.equals("removed")) {
-						this._removed = (long[]) (long[]) value;
+						this._removed = (long[]) value;
 						return;
 					}
 				case 5:
 					if (key == "updated" || key.equals("updated")) {
-						this._updated = (byte[]) (byte[]) value;
+						this._updated = (byte[]) value;
 						return;
 					}
 				default:
@@ -141,12 +141,12 @@ public abstract class F1AppChangesResponse0 implements F1AppChangesResponse, Val
 				}
 			case 4:
 				if (key == "removed" || key.equals("removed")) {
-					this._removed = (long[]) (long[]) value;
+					this._removed = (long[]) value;
 					return true;
 				}
 			case 5:
 				if (key == "updated" || key.equals("updated")) {
-					this._updated = (byte[]) (byte[]) value;
+					this._updated = (byte[]) value;
 					return true;
 				}
 			default:
@@ -832,7 +832,7 @@ public abstract class F1AppChangesResponse0 implements F1AppChangesResponse, Val
 
 		@Override
 		public void setValue(F1AppChangesResponse0 valued, Object value) {
-			valued.setRemoved((long[]) (long[]) value);
+			valued.setRemoved((long[]) value);
 		}
 
 		@Override
@@ -948,7 +948,7 @@ public abstract class F1AppChangesResponse0 implements F1AppChangesResponse, Val
 
 		@Override
 		public void setValue(F1AppChangesResponse0 valued, Object value) {
-			valued.setUpdated((byte[]) (byte[]) value);
+			valued.setUpdated((byte[]) value);
 		}
 
 		@Override
@@ -1181,10 +1181,10 @@ public abstract class F1AppChangesResponse0 implements F1AppChangesResponse, Val
 					this._added = (java.util.List) value;
 					return;
 				case 2:
-					this._removed = (long[]) (long[]) value;
+					this._removed = (long[]) value;
 					return;
 				case 3:
-					this._updated = (byte[]) (byte[]) value;
+					this._updated = (byte[]) value;
 					return;
 				case 21:
 					this._ok = (Boolean) value;
@@ -1212,10 +1212,10 @@ public abstract class F1AppChangesResponse0 implements F1AppChangesResponse, Val
 				this._added = (java.util.List) value;
 				return true;
 			case 2:
-				this._removed = (long[]) (long[]) value;
+				this._removed = (long[]) value;
 				return true;
 			case 3:
-				this._updated = (byte[]) (byte[]) value;
+				this._updated = (byte[]) value;
 				return true;
 			case 21:
 				this._ok = (Boolean) value;
@@ -1391,10 +1391,10 @@ public abstract class F1AppChangesResponse0 implements F1AppChangesResponse, Val
 					this._added = (java.util.List) sc.read(session);
 					break;
 				case 2:
-					this._removed = (long[]) (long[]) sc.read(session);
+					this._removed = (long[]) sc.read(session);
 					break;
 				case 3:
-					this._updated = (byte[]) (byte[]) sc.read(session);
+					this._updated = (byte[]) sc.read(session);
 					break;
 				case 21:
 					byte bpid;

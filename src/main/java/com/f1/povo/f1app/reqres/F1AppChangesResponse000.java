@@ -278,10 +278,10 @@ public class F1AppChangesResponse000 extends F1AppChangesResponse00 implements j
 						setAdded((List<byte[]>) converter.read(session));
 						continue;
 					case 2:
-						setRemoved((long[]) (long[]) converter.read(session));
+						setRemoved((long[]) converter.read(session));
 						continue;
 					case 3:
-						setUpdated((byte[]) (byte[]) converter.read(session));
+						setUpdated((byte[]) converter.read(session));
 						continue;
 					default:
 						// Unknown pid: its basic-type byte comes next and selects the converter
