@@ -28,7 +28,7 @@ public class SH {
 	public static void quote(char quote, String text, StringBuildable sink) {
 		StringBuilder sb = new StringBuilder();
 		quote(quote, text, sb);
-		sink.append((Object) sb.toString());
+		sink.append(sb.toString());
 	}
 
 	/**
