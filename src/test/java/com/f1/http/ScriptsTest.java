@@ -2,10 +2,12 @@ package com.f1.http;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.OutputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -39,6 +41,28 @@ public class ScriptsTest {
 		} finally {
 			server.stop();
 		}
+	}
+
+	@Test
+	public void fasttextScrollsToTheTickThatThePaneReports() throws Exception {
+		HttpServer server = StartHttpServer.newServer(new PropertyController(new Properties()));
+		server.start(0);
+		String script;
+		try {
+			script = get(HttpClient.newHttpClient(), server, "/portal/rsc/javascript/fasttext.js").body();
+		} finally {
+			server.stop();
+		}
+		// the page's helpers and the scroll pane, as far as the constructor and a tick click use them
+		String page = "var nw=function(){return {style:{},appendChild:function(){}}},toPx=function(n){return n+'px'},fl=Math.floor;\n"
+				+ "function ScrollPane(){this.setClipTop=function(v){this.clipTop=v}}\nfunction SelectedRows(){this.add=function(){}}\n" + script
+				+ "\nvar t=new FastText(nw());t.bottomRow=20;t.scrollPane.onTickClick('errors',100);console.log(t.scrollPane.clipTop);\n";
+		Process node = new ProcessBuilder("node").redirectErrorStream(true).start();
+		try (OutputStream in = node.getOutputStream()) {
+			in.write(page.getBytes(StandardCharsets.UTF_8));
+		}
+		// row 100 less half of the 20 visible rows, at 15 px a row
+		assertEquals("1350", new String(node.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim());
 	}
 
 	private static HttpResponse<String> get(HttpClient client, HttpServer server, String path) throws Exception {
