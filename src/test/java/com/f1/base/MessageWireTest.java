@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -148,6 +149,20 @@ public class MessageWireTest {
 			fail();
 		} catch (IOException e) {
 			assertTrue(e.getMessage().contains("43"));
+		}
+		ByteArrayOutputStream notAnException = new ByteArrayOutputStream();
+		try (ObjectOutputStream oos = new ObjectOutputStream(notAnException)) {
+			oos.writeObject(new HashMap<String, String>());
+		}
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(buf);
+		out.writeByte(53);
+		out.writeInt(notAnException.size());
+		out.write(notAnException.toByteArray());
+		try {
+			read(buf.toByteArray());
+			fail();
+		} catch (IOException e) {
 		}
 	}
 

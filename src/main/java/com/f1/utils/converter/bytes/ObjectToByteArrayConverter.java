@@ -5,10 +5,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -40,6 +42,23 @@ public class ObjectToByteArrayConverter {
 	private static final byte BASIC_TYPE_BYTES = 101;
 	private static final byte BASIC_TYPE_INTS = 104;
 	private static final byte BASIC_TYPE_LONGS = 106;
+
+	/**
+	 * The classes an exception's serial form holds: throwables, stack trace elements, the lists of
+	 * suppressed exceptions, and strings, boxed primitives and arrays as exception details; any other
+	 * class is refused.
+	 */
+	private static final ObjectInputFilter EXCEPTION_CLASSES = info -> {
+		Class<?> c = info.serialClass();
+		while (c != null && c.isArray())
+			c = c.getComponentType();
+		if (c == null)
+			return ObjectInputFilter.Status.UNDECIDED;
+		boolean allowed = c.isPrimitive() || Throwable.class.isAssignableFrom(c) || c == StackTraceElement.class || c == ArrayList.class
+				|| c == Collections.emptyList().getClass() || c == Object.class || c == String.class || c == Boolean.class || c == Character.class
+				|| Number.class.isAssignableFrom(c) && c.getPackageName().equals("java.lang");
+		return allowed ? ObjectInputFilter.Status.ALLOWED : ObjectInputFilter.Status.REJECTED;
+	};
 
 	private static final StringToByteArrayConverter STRINGS = new StringToByteArrayConverter();
 
@@ -255,6 +274,7 @@ public class ObjectToByteArrayConverter {
 					byte[] bytes = new byte[in.readInt()];
 					in.readFully(bytes);
 					try (ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+						ois.setObjectInputFilter(EXCEPTION_CLASSES);
 						return ois.readObject();
 					} catch (ClassNotFoundException e) {
 						throw new IOException("can not read exception", e);
